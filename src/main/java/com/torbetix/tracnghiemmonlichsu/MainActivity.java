@@ -1,0 +1,52 @@
+package com.torbetix.tracnghiemmonlichsu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The launcher: lists the grades; tapping a row opens that grade's lesson list and closes this one.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    ArrayAdapter<String> adapter;
+    private ListView lv;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        String[] lop ={
+                "Lớp 8"
+        };
+
+        lv = (ListView) findViewById(R.id.list_view);
+        adapter = new ArrayAdapter<String>(this,R.layout.list_item,R.id.tenbaihoc,lop);
+        lv.setAdapter(adapter);
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position==0){
+                    Intent i =new Intent(MainActivity.this,Lop8.class);
+                    startActivity(i);
+                    finish();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google's ad SDK, which no registry here serves: only the members the app calls,
+// with no network and no ad content.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google's ad SDK, which no registry here serves: only the members the app calls,
+// with no network and no ad content.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google's ad SDK, which no registry here serves: only the members the app calls,
+// with no network and no ad content.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
