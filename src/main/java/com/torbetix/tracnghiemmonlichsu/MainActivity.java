@@ -32,7 +32,8 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         String[] lop ={
-                "Lớp 8"
+                "Lớp 6"
+                ,"Lớp 8"
         };
 
         lv = (ListView) findViewById(R.id.list_view);
@@ -42,6 +43,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position==0){
+                    Intent i =new Intent(MainActivity.this,Lop6.class);
+                    startActivity(i);
+                    finish();
+                }else if (position==1){
                     Intent i =new Intent(MainActivity.this,Lop8.class);
                     startActivity(i);
                     finish();
