@@ -33,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         String[] lop ={
                 "Lớp 6"
+                ,"Lớp 7"
                 ,"Lớp 8"
         };
 
@@ -47,6 +48,10 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(i);
                     finish();
                 }else if (position==1){
+                    Intent i =new Intent(MainActivity.this,Lop7.class);
+                    startActivity(i);
+                    finish();
+                }else if (position==2){
                     Intent i =new Intent(MainActivity.this,Lop8.class);
                     startActivity(i);
                     finish();

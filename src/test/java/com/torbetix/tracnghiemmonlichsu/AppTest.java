@@ -84,15 +84,15 @@ public class AppTest {
     public void startListsTheGradesAndOpensOne() throws Exception {
         Activity main = start();
         assertTrue(main instanceof MainActivity);
-        assertEquals(List.of("Lớp 6", "Lớp 8"), rows(main));
-        Intent grade = tapRow(main, 1);
+        assertEquals(List.of("Lớp 6", "Lớp 7", "Lớp 8"), rows(main));
+        Intent grade = tapRow(main, 2);
         assertEquals(Lop8.class.getName(), grade.getComponent().getClassName());
         assertTrue(main.isFinishing());
     }
 
     @Test
     public void gradeListOpensItsLessonsAndGoesUpToTheStart() throws Exception {
-        Activity list = open(tapRow(start(), 1));
+        Activity list = open(tapRow(start(), 2));
         assertEquals(31, rows(list).size());
         assertEquals(Lop8Bai22.class.getName(), tapRow(list, 21).getComponent().getClassName());
         assertTrue(list.isFinishing());
