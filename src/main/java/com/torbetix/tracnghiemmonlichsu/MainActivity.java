@@ -35,6 +35,7 @@ public class MainActivity extends AppCompatActivity {
                 "Lớp 6"
                 ,"Lớp 7"
                 ,"Lớp 8"
+                ,"Lớp 9"
         };
 
         lv = (ListView) findViewById(R.id.list_view);
@@ -53,6 +54,10 @@ public class MainActivity extends AppCompatActivity {
                     finish();
                 }else if (position==2){
                     Intent i =new Intent(MainActivity.this,Lop8.class);
+                    startActivity(i);
+                    finish();
+                }else if (position==3){
+                    Intent i =new Intent(MainActivity.this,Lop9.class);
                     startActivity(i);
                     finish();
                 }
