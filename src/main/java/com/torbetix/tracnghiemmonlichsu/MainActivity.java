@@ -36,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
                 ,"Lớp 7"
                 ,"Lớp 8"
                 ,"Lớp 9"
+                ,"Lớp 10"
         };
 
         lv = (ListView) findViewById(R.id.list_view);
@@ -58,6 +59,10 @@ public class MainActivity extends AppCompatActivity {
                     finish();
                 }else if (position==3){
                     Intent i =new Intent(MainActivity.this,Lop9.class);
+                    startActivity(i);
+                    finish();
+                }else if (position==4){
+                    Intent i =new Intent(MainActivity.this,Lop10.class);
                     startActivity(i);
                     finish();
                 }
