@@ -37,6 +37,7 @@ public class MainActivity extends AppCompatActivity {
                 ,"Lớp 8"
                 ,"Lớp 9"
                 ,"Lớp 10"
+                ,"Lớp 11"
         };
 
         lv = (ListView) findViewById(R.id.list_view);
@@ -63,6 +64,10 @@ public class MainActivity extends AppCompatActivity {
                     finish();
                 }else if (position==4){
                     Intent i =new Intent(MainActivity.this,Lop10.class);
+                    startActivity(i);
+                    finish();
+                }else if (position==5){
+                    Intent i =new Intent(MainActivity.this,Lop11.class);
                     startActivity(i);
                     finish();
                 }
