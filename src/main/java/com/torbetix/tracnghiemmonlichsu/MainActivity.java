@@ -38,6 +38,7 @@ public class MainActivity extends AppCompatActivity {
                 ,"Lớp 9"
                 ,"Lớp 10"
                 ,"Lớp 11"
+                ,"Lớp 12"
         };
 
         lv = (ListView) findViewById(R.id.list_view);
@@ -68,6 +69,10 @@ public class MainActivity extends AppCompatActivity {
                     finish();
                 }else if (position==5){
                     Intent i =new Intent(MainActivity.this,Lop11.class);
+                    startActivity(i);
+                    finish();
+                }else if (position==6){
+                    Intent i =new Intent(MainActivity.this,Lop12.class);
                     startActivity(i);
                     finish();
                 }

@@ -84,7 +84,7 @@ public class AppTest {
     public void startListsTheGradesAndOpensOne() throws Exception {
         Activity main = start();
         assertTrue(main instanceof MainActivity);
-        assertEquals(List.of("Lớp 6", "Lớp 7", "Lớp 8", "Lớp 9", "Lớp 10", "Lớp 11"), rows(main));
+        assertEquals(List.of("Lớp 6", "Lớp 7", "Lớp 8", "Lớp 9", "Lớp 10", "Lớp 11", "Lớp 12"), rows(main));
         Intent grade = tapRow(main, 2);
         assertEquals(Lop8.class.getName(), grade.getComponent().getClassName());
         assertTrue(main.isFinishing());
