@@ -278,14 +278,14 @@ public class Lop12OnTapC3 extends AppCompatActivity {
         // noidungcau2.
         cauhoi.setText("Câu 1");
         //cau hoi
-        noidungcauhoi.setText("Hội nghị Ianta (2/1945) có sự tham gia của nguyên thủ những cường quốc nào? \n A.\u00a0Liên Xô, Mĩ, Pháp \n B.\u00a0Mĩ, Anh, Pháp \n C.\u00a0Liên Xô, Mĩ, Anh \n D.\u00a0Liên Xô, Anh, Trung Quốc \n ");
+        noidungcauhoi.setText("Sau Chiến tranh thế giới thứ hai, bán đảo Triều Tiên bị chia cắt thành hai miền lấy vĩ tuyến nào làm ranh giới? \n A.\u00a0Vĩ tuyến 16 \n B.\u00a0Vĩ tuyến 17 \n C.\u00a0Vĩ tuyến 38 \n D.\u00a0Vĩ tuyến 39 \n ");
         //dap an
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");
         traloid.setText("sai");
         //Loi giai
-        giaithich.setText("Lời giải \n Từ ngày 4 đến ngày 11/2/1945, Hội nghị quốc tế được triệu tập ở Ianta (Liên Xô) với sự tham dự của nguyên thủ ba cường quốc Liên Xô (I. Xtalin), Mĩ (Ph. Rudơven) và Anh (U. Sớcsin). \n Đáp án cần chọn là:\u00a0C \n ");
+        giaithich.setText("Lời giải \n Sau Chiến tranh thế giới thứ hai, bán đảo Triều Tiên bị chia cắt thành hai miền lấy vĩ tuyến 38 làm ranh giới: quân đội Liên Xô đóng ở miền Bắc, quân đội Mĩ ở miền Nam. Năm 1948, hai nhà nước ra đời: Đại Hàn Dân quốc ở phía Nam (8/1948) và Cộng hòa Dân chủ Nhân dân Triều Tiên ở phía Bắc (9/1948). \n Đáp án cần chọn là:\u00a0C \n ");
     }
 
     /**
@@ -295,14 +295,14 @@ public class Lop12OnTapC3 extends AppCompatActivity {
     private void noidungcau2(){
         cauhoi.setText("Câu 2");
         //cau hoi
-        noidungcauhoi.setText("Đến nửa đầu những năm 70 của thế kỉ XX, Liên Xô là cường quốc công nghiệp đứng thứ mấy trên thế giới? \n A.\u00a0Thứ hai, sau Mĩ \n B.\u00a0Thứ nhất thế giới \n C.\u00a0Thứ ba, sau Mĩ và Nhật Bản \n D.\u00a0Thứ hai, sau Nhật Bản \n ");
+        noidungcauhoi.setText("Cách mạng Cuba do Phiđen Cátxtơrô lãnh đạo giành thắng lợi vào thời gian nào? \n A.\u00a0Ngày 1/1/1959 \n B.\u00a0Ngày 26/7/1953 \n C.\u00a0Ngày 1/10/1949 \n D.\u00a0Ngày 17/8/1945 \n ");
         //dap an
         traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("sai");
         //Loi giai
-        giaithich.setText("Lời giải \n Đến nửa đầu những năm 70, Liên Xô là cường quốc công nghiệp đứng thứ hai thế giới (sau Mĩ), chiếm khoảng 20% tổng sản lượng công nghiệp của toàn thế giới. \n Đáp án cần chọn là:\u00a0A \n ");
+        giaithich.setText("Lời giải \n Ngày 26/7/1953, Phiđen Cátxtơrô chỉ huy cuộc tấn công trại lính Môncađa, mở đầu cuộc đấu tranh vũ trang chống chế độ độc tài Batixta. Ngày 1/1/1959, chế độ Batixta bị lật đổ, cách mạng Cuba giành thắng lợi. \n Đáp án cần chọn là:\u00a0A \n ");
     }
 
     /**
