@@ -14,12 +14,19 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the app in Robolectric as a launcher would and prints what its first screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    static Activity open(Intent intent) throws Exception {
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    static Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity screen = launch();
         System.out.println(screen.getTitle());
         ListView rows = screen.findViewById(R.id.list_view);
         for (int i = 0; i < rows.getCount(); i++) {

@@ -1,5 +1,6 @@
 package com.torbetix.tracnghiemmonlichsu;
 
+import static com.torbetix.tracnghiemmonlichsu.AppStart.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,16 +27,6 @@ import java.util.List;
 public class AppTest {
     static final int[] DAPAN = {R.id.dapana, R.id.dapanb, R.id.dapanc, R.id.dapand};
     static final int[] TRALOI = {R.id.traloia, R.id.traloib, R.id.traloic, R.id.traloid};
-
-    static Activity open(Intent intent) throws Exception {
-        return Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    }
-
-    static Activity start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-    }
 
     static List<String> rows(Activity list) {
         ListView lv = list.findViewById(R.id.list_view);
@@ -82,7 +71,7 @@ public class AppTest {
 
     @Test
     public void startListsTheGradesAndOpensOne() throws Exception {
-        Activity main = start();
+        Activity main = AppStart.launch();
         assertTrue(main instanceof MainActivity);
         assertEquals(List.of("Lớp 6", "Lớp 7", "Lớp 8", "Lớp 9", "Lớp 10", "Lớp 11", "Lớp 12"), rows(main));
         Intent grade = tapRow(main, 2);
@@ -92,7 +81,7 @@ public class AppTest {
 
     @Test
     public void gradeListOpensItsLessonsAndGoesUpToTheStart() throws Exception {
-        Activity list = open(tapRow(start(), 2));
+        Activity list = open(tapRow(AppStart.launch(), 2));
         assertEquals(31, rows(list).size());
         assertEquals(Lop8Bai22.class.getName(), tapRow(list, 21).getComponent().getClassName());
         assertTrue(list.isFinishing());
@@ -164,10 +153,10 @@ public class AppTest {
      */
     @Test
     public void everyLessonOfEveryGradeRunsToItsScoreScreen() throws Exception {
-        List<String> grades = rows(start());
+        List<String> grades = rows(AppStart.launch());
         for (int g = 0; g < grades.size(); g++) {
             String lop = grades.get(g).replace("Lớp ", "");
-            Activity list = open(tapRow(start(), g));
+            Activity list = open(tapRow(AppStart.launch(), g));
             int lessons = rows(list).size();
             for (int r = 0; r < lessons; r++) {
                 if (r > 0) {
