@@ -11,6 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Starts the app in Robolectric as a launcher would and prints what its first screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -24,13 +27,19 @@ public class AppStart {
         return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
+    static List<String> rows(Activity list) {
+        ListView lv = list.findViewById(R.id.list_view);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < lv.getCount(); i++) {
+            rows.add((String) lv.getItemAtPosition(i));
+        }
+        return rows;
+    }
+
     @Test
     public void start() throws Exception {
         Activity screen = launch();
         System.out.println(screen.getTitle());
-        ListView rows = screen.findViewById(R.id.list_view);
-        for (int i = 0; i < rows.getCount(); i++) {
-            System.out.println(rows.getItemAtPosition(i));
-        }
+        rows(screen).forEach(System.out::println);
     }
 }

@@ -1,6 +1,7 @@
 package com.torbetix.tracnghiemmonlichsu;
 
 import static com.torbetix.tracnghiemmonlichsu.AppStart.open;
+import static com.torbetix.tracnghiemmonlichsu.AppStart.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The app's jobs, driven from its start as a user would. */
@@ -27,15 +27,6 @@ import java.util.List;
 public class AppTest {
     static final int[] DAPAN = {R.id.dapana, R.id.dapanb, R.id.dapanc, R.id.dapand};
     static final int[] TRALOI = {R.id.traloia, R.id.traloib, R.id.traloic, R.id.traloid};
-
-    static List<String> rows(Activity list) {
-        ListView lv = list.findViewById(R.id.list_view);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < lv.getCount(); i++) {
-            rows.add((String) lv.getItemAtPosition(i));
-        }
-        return rows;
-    }
 
     /** Taps row i of a list screen and returns the intent it starts. */
     static Intent tapRow(Activity list, int i) {
