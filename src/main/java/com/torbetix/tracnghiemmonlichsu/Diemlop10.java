@@ -16,7 +16,7 @@ public class Diemlop10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diem);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle("Lịch sử lớp 8");
+        getSupportActionBar().setTitle("Lịch sử lớp 10");
         TextView diem = findViewById(R.id.diem);
         diem.setText(getIntent().getStringExtra("name"));
     }

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +39,10 @@ public class AppTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String title(Activity a) {
+        return ((AppCompatActivity) a).getSupportActionBar().getTitle().toString();
     }
 
     static void tap(Activity a, int id) {
@@ -130,10 +136,11 @@ public class AppTest {
 
     @Test
     public void scoreScreenShowsTheScoreItWasGivenAndGoesUpToItsGrade() throws Exception {
-        Activity score = open(new Intent(RuntimeEnvironment.getApplication(), Diemlop8.class).putExtra("name", "Điểm: 7/10"));
+        Activity score = open(new Intent(RuntimeEnvironment.getApplication(), Diemlop6.class).putExtra("name", "Điểm: 7/10"));
+        assertEquals("Lịch sử lớp 6", title(score));
         assertEquals("Điểm: 7/10", text(score, R.id.diem));
         shadowOf(score).clickMenuItem(android.R.id.home);
-        assertEquals(Lop8.class.getName(), shadowOf(score).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Lop6.class.getName(), shadowOf(score).getNextStartedActivity().getComponent().getClassName());
         assertTrue(score.isFinishing());
     }
 
@@ -174,6 +181,7 @@ public class AppTest {
                 assertEquals(name, total, String.valueOf(q));
                 assertEquals(name, "com.torbetix.tracnghiemmonlichsu." + scoreScreen, next.getComponent().getClassName());
                 assertEquals(name, "Điểm: " + total + "/" + total, next.getStringExtra("name"));
+                assertEquals(name, title(quiz), title(open(next)));
                 return;
             }
         }
