@@ -345,6 +345,8 @@ public void onAdDismissedFullScreenContent() {
 @Override
 public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+        mInterstitialAd = null;
+        noidungcau3();
         }
 
 @Override
