@@ -334,6 +334,8 @@ public class Lop10Bai12 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
