@@ -53,7 +53,8 @@ public class Lop10Bai13 extends AppCompatActivity {
      */
     Button kiemtra, dapana, dapanb, dapanc, dapand,cauhoitieptheo;
     /**
-     * Banner ad view, given a single load request in onCreate and otherwise left alone.
+     * Banner ad view, given a single load request in onCreate and paused, resumed and destroyed
+     * with the activity.
      */
     AdView adView;
 
@@ -386,6 +387,8 @@ public class Lop10Bai13 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             // No new load is started after showing, so at most one interstitial
@@ -414,7 +417,7 @@ public class Lop10Bai13 extends AppCompatActivity {
     }
 
     /**
-     * Null until a load succeeds, and set back to null when the ad is shown or a load fails. The
+     * Null until a load succeeds, and set back to null when the ad is shown, fails to show or a load fails. The
      * next button reads it at question 2 to choose between the ad and question 3.
      */
     private InterstitialAd mInterstitialAd;
@@ -428,6 +431,24 @@ public class Lop10Bai13 extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu_main, menu);
         return true;
    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {

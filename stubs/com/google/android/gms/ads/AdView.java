@@ -14,4 +14,13 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
     }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
 }
