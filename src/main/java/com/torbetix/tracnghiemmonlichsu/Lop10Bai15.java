@@ -313,6 +313,8 @@ public class Lop10Bai15 extends AppCompatActivity{
                     public void onAdFailedToShowFullScreenContent(AdError adError){
                         //Called when fullscreen content failed to show.
                         Log.d("TAG","The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
                     @Override
                     public void onAdShowedFullScreenContent(){
@@ -405,8 +407,8 @@ public class Lop10Bai15 extends AppCompatActivity{
                 " ");
     }
     /**
-     * This method is reached from two places: the question-2 branch when no ad is available, and
-     * the ad's dismiss callback.
+     * This method is reached from three places: the question-2 branch when no ad is available, the
+     * ad's dismiss callback, and the ad's failed-to-show callback.
      */
     private void noidungcau3(){
         cauhoi.setText("Câu 3");
