@@ -428,12 +428,14 @@ public class Lop10Bai17 extends AppCompatActivity {
                                 noidungcau3();
                             }
 
-                            // A failure to show is only logged; the quiz is not advanced from this
-                            // callback.
+                            // A failure to show is logged, the ad is dropped, and the quiz moves
+                            // on to question 3 as it would after a dismissal.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             // Setting mInterstitialAd to null once the ad is shown makes the ad
