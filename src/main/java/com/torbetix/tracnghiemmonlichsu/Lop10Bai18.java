@@ -376,13 +376,14 @@ public class Lop10Bai18 extends AppCompatActivity {
                                 noidungcau3();
                             }
 
-                            // If the ad fails to show, nothing advances the quiz. The user stays
-                            // on the cleared question-2 screen, and pressing next again tries to
-                            // show the same ad.
+                            // If the ad fails to show, the reference is dropped and the quiz
+                            // advances to question 3 directly.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
