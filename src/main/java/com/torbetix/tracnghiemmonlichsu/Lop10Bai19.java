@@ -243,8 +243,7 @@ public class Lop10Bai19 extends AppCompatActivity {
                 dapand.setBackgroundResource(R.drawable.tronbutton);
 
                 // Cleared first so a question method that never sets the question text leaves it
-                // blank instead of showing the previous question. noidungcau5 and noidungcau10 are
-                // such methods.
+                // blank instead of showing the previous question.
                 noidungcauhoi.setText("");
                 giaithich.setText("");
                 // The current question is identified by the cauhoi label, so every noidungcauN
@@ -534,9 +533,14 @@ public class Lop10Bai19 extends AppCompatActivity {
 
     //đây là nội dung câu hỏi số 5
     private void noidungcau5(){
-        // No question text is set here, so after the reset in the next handler the question area
-        // stays empty. Only the verdicts and explanation change.
+        // Sets the question text, verdicts and explanation like the other questions.
         cauhoi.setText("Câu 5");
+        noidungcauhoi.setText("Chiến thắng nào đánh dấu thắng lợi hoàn toàn của cuộc kháng chiến chống quân xâm lược Mông – Nguyên thời Trần? \n" +
+                " A.\u00A0Chiến thắng Chi Lăng – Xương Giang. \n" +
+                " B.\u00A0Chiến thắng Bạch Đằng. \n" +
+                " C.\u00A0Chiến thắng trên sông Như Nguyệt. \n" +
+                " D.\u00A0Chiến thắng Ngọc Hồi – Đống Đa. \n" +
+                " ");
         traloia.setText("sai");
         traloib.setText("dung");
         traloic.setText("sai");
@@ -624,8 +628,14 @@ public class Lop10Bai19 extends AppCompatActivity {
     }
     //đây là nội dung câu hỏi số 10
     private void noidungcau10(){
-        // Like question 5, this sets no question text, so the question area remains blank.
+        // Like question 5, this sets the question text, verdicts and explanation.
         cauhoi.setText("Câu 10");
+        noidungcauhoi.setText("Ý nào không phải là ý nghĩa của bài thơ 'Nam quốc sơn hà' trong cuộc kháng chiến chống Tống? \n" +
+                " A.\u00A0Là đòn đánh tinh thần làm cho địch hoang mang lo sợ. \n" +
+                " B.\u00A0Thể hiện sự tự hào về chiến thắng của quân dân Đại Việt. \n" +
+                " C.\u00A0Kích lệ tinh thần chiến đấu của quân dân ta. \n" +
+                " D.\u00A0Khẳng định chủ quyền dân tộc và tính chính nghĩa của cuộc kháng chiến. \n" +
+                " ");
         traloia.setText("sai");
         traloib.setText("dung");
         traloic.setText("sai");
