@@ -828,6 +828,12 @@ public class Lop10Bai2 extends AppCompatActivity {
      */
     private void noidungcau22(){
         cauhoi.setText("Câu 22");
+        noidungcauhoi.setText("Hãy sắp xếp các thành tựu sau theo đúng trình tự thời gian xuất hiện: 1) Đồ đá ghè đẽo thô sơ. 2) Đồ đồng thau. 3) Kĩ thuật mài, khoan, cưa, cắt đá. 4) Đồng đỏ. 5) Đồ sắt. \n" +
+                " A.\u00A01, 2, 3, 4, 5. \n" +
+                " B.\u00A01, 3, 2, 4, 5. \n" +
+                " C.\u00A03, 1, 4, 2, 5. \n" +
+                " D.\u00A01, 3, 4, 2, 5. \n "
+        );
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
