@@ -272,9 +272,11 @@ public class Lop10Bai21 extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // No question is loaded here. If the ad fails to show, the screen
-                                // stays on the cleared question 2 with both buttons hidden.
+                                // If the ad fails to show, the reference is dropped and question 3
+                                // loads here, so the quiz goes on without the ad.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
