@@ -397,11 +397,13 @@ public class Lop10Bai25 extends AppCompatActivity {
                         noidungcau3();
                     }
 
-                    // No question is loaded on this path, and mInterstitialAd is left as it is.
+                    // Question 3 is loaded on this path too, and mInterstitialAd is cleared.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     // Clearing the reference here means a later pass through the question-2 branch
