@@ -649,7 +649,7 @@ public class Lop10Bai26 extends AppCompatActivity {
                 " A.\u00a0Số lượng các cuộc đấu tranh lớn hơn rất nhiều \n" +
                 " B.\u00a0Diễn ra liên tục trên khắp cả nước \n" +
                 " C.\u00a0Có sự tham gia đông đảo của các tầng lớp nhân dân kể cả binh lính, các dân tộc thiểu số \n" +
-                " Các phong trào diễn ra liên tục vào cuối triều đại \n" +
+                " D.\u00a0Các phong trào diễn ra liên tục vào cuối triều đại \n" +
                 " ");
         traloia.setText("sai");
         traloib.setText("sai");
