@@ -657,11 +657,13 @@ public class Lop10Bai27 extends AppCompatActivity{
                                 noidungcau3();
                             }
 
-                            // Only logged. No question is loaded from this path.
+                            // The reference is dropped and the quiz moves on to question 3.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd=null;
+                                noidungcau3();
                             }
 
                             // The reference is dropped once the ad is shown, so a single load is
