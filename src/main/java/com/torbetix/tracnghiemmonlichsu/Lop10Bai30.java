@@ -308,6 +308,8 @@ cauhoi = findViewById(R.id.cauhoi);
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             // Clearing the reference once the ad appears means the next "Câu 2"
