@@ -775,7 +775,7 @@ public class Lop10Bai31 extends AppCompatActivity {
 
     private void noidungcau22() {
         cauhoi.setText("Câu 22");
-        noidungcauhoi.setText("Động lực cơ bản thúc đẩy cách mạng tư sản Pháp phát triển đi lên là \n A.\u00a0quý tộc mới \n B.\u00a0tư sản \n chủ nô \n D.\u00a0quần chúng nhân dân \n ");
+        noidungcauhoi.setText("Động lực cơ bản thúc đẩy cách mạng tư sản Pháp phát triển đi lên là \n A.\u00a0quý tộc mới \n B.\u00a0tư sản \n C.\u00a0chủ nô \n D.\u00a0quần chúng nhân dân \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
