@@ -531,7 +531,7 @@ public class Lop10Bai37 extends AppCompatActivity {
      */
     private void noidungcau5() {
         cauhoi.setText("Câu 5");
-        noidungcauhoi.setText("Tuyên ngôn của Đảng Cộng sản\u00a0xác định giai cấp vô sản có vai trò như thế nào? \n A.\u00a0Cùng với nông dân lãnh đạo cuộc đấu tranh chống giai cấp tư sản, thiết lập chính quyền vô sản. \n B.\u00a0Lãnh đạo cuộc đấu tranh, nhằm lật đổ ách thống trị của giai cấp tư sản và xây dựng chuyên chính vô sản \n Lãnh đạo cuộc đấu tranh xóa bỏ áp bức, bóc lột của giai cấp địa chủ, thiết lập chính phủ lâm thời. \n D.\u00a0Lãnh đạo cuộc đấu tranh giải phóng dân tộc, thiết lập chính phủ lâm thời. \n ");
+        noidungcauhoi.setText("Tuyên ngôn của Đảng Cộng sản\u00a0xác định giai cấp vô sản có vai trò như thế nào? \n A.\u00a0Cùng với nông dân lãnh đạo cuộc đấu tranh chống giai cấp tư sản, thiết lập chính quyền vô sản. \n B.\u00a0Lãnh đạo cuộc đấu tranh, nhằm lật đổ ách thống trị của giai cấp tư sản và xây dựng chuyên chính vô sản \n C.\u00a0Lãnh đạo cuộc đấu tranh xóa bỏ áp bức, bóc lột của giai cấp địa chủ, thiết lập chính phủ lâm thời. \n D.\u00a0Lãnh đạo cuộc đấu tranh giải phóng dân tộc, thiết lập chính phủ lâm thời. \n ");
         traloia.setText("sai");
         traloib.setText("dung");
         traloic.setText("sai");
