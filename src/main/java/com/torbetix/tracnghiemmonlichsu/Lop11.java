@@ -74,7 +74,7 @@ public class Lop11 extends AppCompatActivity {
                 "Bài 16. Các nước Đông Nam Á giữa hai cuộc chiến tranh thế giới (1918 - 1939)",
                 "Bài 17. Chiến tranh thế giới thứ hai (1939-1945)",
                 "Bài 18. Ôn tập lịch sử thế giới hiện đại (phần từ năm 1917 đến năm 1945)",
-                "Bài 19. Nhân dân Việt Nam kháng chiến chống Pháp xâm lược (từ năm 1885 đến trước năm 1873)",
+                "Bài 19. Nhân dân Việt Nam kháng chiến chống Pháp xâm lược (từ năm 1858 đến trước năm 1873)",
                 "Bài 20. Chiến sự lan rộng ra cả nước. Cuộc kháng chiến của nhân dân ta từ năm 1873 đến năm 1884. Nhà Nguyễn đầu hàng",
                 "Bài 21. Phong trào yêu nước chống Pháp của nhân dân Việt Nam trong những năm cuối thế kỷ XIX",
                 "Bài 22. Xã hội Việt Nam trong cuộc khai thác thuộc địa lần thứ nhất của thực dân Pháp",
