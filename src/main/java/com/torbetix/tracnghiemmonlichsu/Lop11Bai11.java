@@ -724,4 +724,10 @@ public class Lop11Bai11 extends AppCompatActivity {
         // Items other than home get the framework's default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
