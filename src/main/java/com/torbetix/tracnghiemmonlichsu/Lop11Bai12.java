@@ -444,6 +444,8 @@ public class Lop11Bai12 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
                     // onAdShowedFullScreenContent runs when the ad appears, before
                     // onAdDismissedFullScreenContent. So the reference is already null by the time
