@@ -764,12 +764,13 @@ public class Lop11Bai22 extends AppCompatActivity {
                         noidungcau3();
                     }
 
-                    // This callback does not load question 3. If showing fails, the screen stays
-                    // on the cleared question 2 state.
+                    // If showing fails, the reference is dropped and question 3 loads at once.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     @Override
