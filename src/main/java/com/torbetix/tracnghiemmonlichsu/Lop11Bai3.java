@@ -1372,7 +1372,7 @@ public class Lop11Bai3 extends AppCompatActivity {
                         Log.d("TAG", "The ad was dismissed.");
                         // Runs only after the user closes the ad, so the next question appears
                         // once the ad is gone and not underneath it. If the ad fails to show, this
-                        // callback never fires and the screen is not advanced from here.
+                        // callback never fires and the failure callback advances instead.
                         noidungcau3();
                     }
 
@@ -1380,6 +1380,8 @@ public class Lop11Bai3 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     @Override
