@@ -1884,13 +1884,14 @@ public class Lop11Bai6 extends AppCompatActivity {
                                 noidungcau3();
                             }
 
-                            // On this path only a log line is written: noidungcau3 does not run
-                            // and the field keeps the ad, because the nulling happens only on a
-                            // successful show.
+                            // On this path the ad is dropped and question 3 is built at once, so
+                            // the quiz moves on without the ad.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
