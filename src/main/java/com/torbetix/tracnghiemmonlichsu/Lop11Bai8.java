@@ -539,13 +539,13 @@ public class Lop11Bai8 extends AppCompatActivity {
                 " C. Sự du nhập của tư tưởng dân chủ tư sản \n" +
                 " D. Sự phát triển của bộ phận sĩ phu tư sản hóa \n" +
                 " ");
-        // A is marked correct, and the explanation's closing line names A.
-        traloia.setText("dung");
-        traloib.setText("sai");
+        // B is the correct option.
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" + " \u00A0Do tác động của chính sách khai thác thuộc địa của các nước thực dân, phương thức sản xuất tư bản chủ nghĩa được du nhập đã dẫn đến sự chuyển biến cơ cấu kinh tế ở các nước thuộc địa. Đây chính là tiền đề về kinh tế dẫn tới sự chuyển biến của xã hội, sự du nhập của tư tưởng dân chủ tư sản =>\u00A0Sự thức tỉnh của châu Á trong phong trào giải phóng dân tộc ở các nước phương Đông đầu thế kỉ XX. \n" +
-                " Vì vậy đáp án đúng là: A \n" +
+                " Vì vậy đáp án đúng là: B \n" +
                 " ");
     }
 
@@ -616,7 +616,7 @@ public class Lop11Bai8 extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 Log.d("TAG", "The ad was dismissed.");
-                                // Dismissal is the only path from the ad to question 3. The ad is
+                                // Dismissal or a failed show leads from the ad to question 3. The ad is
                                 // shown only from the "Câu 2" branch, so question 3 is always the
                                 // right next step.
                                 noidungcau3();
@@ -624,9 +624,11 @@ public class Lop11Bai8 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // When showing fails, this callback only logs. The screen is not
-                                // advanced here.
+                                // When showing fails, the reference is cleared and the screen
+                                // moves on to question 3.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
