@@ -1139,7 +1139,7 @@ public class Lop12Bai17 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
                 " - Các đáp án A, C, D:\u00A0là ý nghĩa cuộc cuộc Tổng tuyển cử 6/1/1946. \n" +
-                " - Đáp án D: Âm mưu chống phá cách mạng của kẻ thù được hạn chế do cuộc đấu tranh ngoại giao của ta từ sau năm 1945 đối với quân Trung Hoa Dân Quốc và thực dân Pháp => Đây không phải ý nghĩa của cuộc Tổng tuyển cử ngày 6/1/1946. \n" +
+                " - Đáp án B: Âm mưu chống phá cách mạng của kẻ thù được hạn chế do cuộc đấu tranh ngoại giao của ta từ sau năm 1945 đối với quân Trung Hoa Dân Quốc và thực dân Pháp => Đây không phải ý nghĩa của cuộc Tổng tuyển cử ngày 6/1/1946. \n" +
                 " Đáp án cần chọn là:\u00A0B \n ");
     }
 
@@ -1734,6 +1734,8 @@ public class Lop12Bai17 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
