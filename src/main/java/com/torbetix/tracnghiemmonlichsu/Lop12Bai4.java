@@ -1576,10 +1576,10 @@ public class Lop12Bai4 extends AppCompatActivity {
     private void noidungcau64() {
         cauhoi.setText("Câu 64");
         noidungcauhoi.setText("Ấn Độ tuyên bố độc lập và thành lập nước cộng hòa vào thời gian nào? \n" +
-                " A.\u00a018258 \n" +
-                " B.\u00a018279 \n" +
-                " C.\u00a018289 \n" +
-                " D.\u00a018291 \n ");
+                " A.\u00a026-12-1949 \n" +
+                " B.\u00a016-1-1950 \n" +
+                " C.\u00a026-1-1950 \n" +
+                " D.\u00a028-1-1950 \n ");
         // C is marked correct, so the choice text shown as C must stay in sync with the date given
         // in the explanation.
         traloia.setText("sai");
@@ -1892,16 +1892,17 @@ public class Lop12Bai4 extends AppCompatActivity {
                             public void onAdDismissedFullScreenContent() {
                                 Log.d("TAG", "The ad was dismissed.");
                                 // Dismissing the ad moves the screen on to the next question, so
-                                // the question advances only after the ad is closed, not when it
-                                // fails to show.
+                                // the question advances after the ad is closed.
                                 noidungcau3();
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // A failed show leaves mInterstitialAd set and does not advance
-                                // the question.
+                                // A failed show clears mInterstitialAd and advances the
+                                // question, as a dismissal would.
+                                mInterstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                noidungcau3();
                             }
 
                             @Override
