@@ -1947,9 +1947,11 @@ public class Lop12Bai9 extends AppCompatActivity {
                 }
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) { // Called when fullscreen content failed to show.
-                    // A failed show only logs; the reference is kept, and the next question is not
-                    // loaded here, so the flow stays on the current question.
-                    Log.d("TAG", "The ad failed to show."); }
+                    // A failed show drops the reference and moves on to the next question, as a
+                    // dismissed ad would.
+                    Log.d("TAG", "The ad failed to show.");
+                    mInterstitialAd = null;
+                    noidungcau3(); }
                 @Override
                 public void onAdShowedFullScreenContent() { // Called when fullscreen content is shown; the ad cannot be shown again.
                     // The loaded ad is single-use, so the reference is cleared once shown; a later
