@@ -189,7 +189,8 @@ public class Lop12OnTapC10 extends AppCompatActivity {
                 if (cauhoi.getText().toString().equals("Câu 1")){noidungcau2();}
                 else if (cauhoi.getText().toString().equals("Câu 2")) {
                     // On the Câu 2 to Câu 3 step, if an interstitial is ready it is shown instead.
-                    // noidungcau3 then runs from onAdDismissedFullScreenContent rather than here.
+                    // noidungcau3 then runs from the ad's dismissal or show-failure callback
+                    // rather than here.
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Lop12OnTapC10.this);
                     } else {
@@ -306,8 +307,8 @@ public class Lop12OnTapC10 extends AppCompatActivity {
     }
 
     /**
-     * Called from two places: directly by the next button when no ad is ready, or from the ad
-     * dismissal callback. Both paths have already reset the screen.
+     * Called directly by the next button when no ad is ready, or from the ad dismissal or
+     * show-failure callback. All paths have already reset the screen.
      */
     private void noidungcau3(){
         cauhoi.setText("Câu 3");
@@ -451,6 +452,8 @@ public class Lop12OnTapC10 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
