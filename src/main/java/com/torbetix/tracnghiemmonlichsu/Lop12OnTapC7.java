@@ -1095,6 +1095,9 @@ public class Lop12OnTapC7 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                // continue with the next question even though the ad did not show
+                                noidungcau3();
                             }
 
                             @Override
