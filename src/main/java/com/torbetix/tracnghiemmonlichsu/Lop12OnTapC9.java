@@ -1794,8 +1794,10 @@ giaithich.setText("Lời giải \n Nghệ thuật đánh điểm của quân đ�
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // When the ad fails to show, the dismissal callback does not run, so the
-                        // screen does not advance here.
+                        // reference is cleared and the screen advances here instead.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     @Override
