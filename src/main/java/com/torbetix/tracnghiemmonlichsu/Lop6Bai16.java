@@ -672,6 +672,8 @@ public class Lop6Bai16 extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.d("TAG", "The ad failed to show.");
+                            mInterstitialAd = null;
+                            noidungcau3();
                         }
 
                         @Override
