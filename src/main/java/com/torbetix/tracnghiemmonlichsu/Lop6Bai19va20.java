@@ -476,15 +476,15 @@ public class Lop6Bai19va20 extends AppCompatActivity {
                 " B. Đưa người Hán sang làm Huyện lệnh. \n" +
                 " C. Đưa người sang sinh sống cùng người Việt \n" +
                 " D. Đứng đầu châu là Thứ sử. \n ");
-        traloia.setText("dung");
-        traloib.setText("sai");
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
                 " - Thời kì trước (từ thế kỉ II TCN đến thế kỉ I): dưới quận là các huyện, các Lạc tướng vẫn cai trị như cũ. \n" +
                 " - Từ sau cuộc khởi nghĩa Hai Bà Trưng (từ thế kỉ I đến thế kỉ VI), nhà Hán đưa người Hán sang thay người Việt làm Huyện lệnh, trực tiếp cai quản các huyện. \n" +
                 " => Nhà Hán đã bắt đầu tăng cường sự cai trị đến tận địa phương. \n" +
-                " Đáp án cần chọn là: A \n ");
+                " Đáp án cần chọn là: B \n ");
     }
 
     private void noidungcau13() {
@@ -589,6 +589,8 @@ public class Lop6Bai19va20 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {
