@@ -381,10 +381,9 @@ public class Lop7Bai17 extends AppCompatActivity {
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
-                                // This is the only path that advances to question 3 after an ad;
-                                // if the ad fails to show, onAdFailedToShowFullScreenContent does
-                                // not advance, so the quiz stays on a blank question 2 with only
-                                // the check button visible.
+                                // This advances to question 3 after an ad is shown; if the ad
+                                // fails to show, onAdFailedToShowFullScreenContent advances
+                                // instead.
                                 noidungcau3();
                             }
 
@@ -392,6 +391,8 @@ public class Lop7Bai17 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
