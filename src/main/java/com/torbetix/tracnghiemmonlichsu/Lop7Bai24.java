@@ -317,23 +317,23 @@ public class Lop7Bai24 extends AppCompatActivity {
     private void noidungcau5() {
         cauhoi.setText("Câu 5");
         noidungcauhoi.setText("Cuộc khởi nghĩa nào hoạt động khắp vùng Thanh Hóa, Nghệ An và kéo dài hơn 30 năm? \n A.\u00a0Khởi nghĩa Nguyễn Hữu Cầu \n B.\u00a0Khởi nghĩa Lê Duy Mật \n C.\u00a0Khởi nghĩa Nguyễn Dương Hưng \n D.\u00a0Khởi nghĩa Nguyễn Danh Phương \n ");
-        // A is correct for question 5.
-        traloia.setText("dung");
-        traloib.setText("sai");
+        // B is correct for question 5.
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Khởi nghĩa của Lê Duy Mật hoạt động khắp vùng Thanh Hóa và Nghệ An, kéo dài hơn 30 năm \n Đáp án cần chọn là:\u00a0A \n ");
+        giaithich.setText("Lời giải \n Khởi nghĩa của Lê Duy Mật hoạt động khắp vùng Thanh Hóa và Nghệ An, kéo dài hơn 30 năm \n Đáp án cần chọn là:\u00a0B \n ");
     }
     //CAU HOI 6
     private void noidungcau6() {
         cauhoi.setText("Câu 6");
         noidungcauhoi.setText("'Vì trưng thu quá mức dân kiệt cả vật lực mà không thể nộp đủ đến nỗi trở thành bần cùng mà bỏ cả nghề nghiệp. Có người vì thuế sơn mà chặt cây sơn, vì thuế vải lụa mà phá khung cửi, vì thu cá tôn mà phải xé chài lưới…' \n Đoạn trích trên phản ánh điều gì về tình hình chính trị xã hội Đàng Ngoài thế kỉ XVIII? \n A.\u00a0Tình trạng lấn chiếm ruộng công của địa chủ, quan lại \n B.\u00a0Nạn bắt lính để đi đánh chúa Nguyễn \n C.\u00a0Nạn trưng thu của tư thành của công \n D.\u00a0Đời sống người dân khốn cùng vì thuế khóa \n ");
-        // A is marked correct for question 6, as the explanation text states.
-        traloia.setText("dung");
+        // D is correct for question 6, as the explanation text states.
+        traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải \n Đoạn trích trên phản ánh đời sống khốn cùng của người dân Đàng Ngoài vì chế độ thuế khóa nặng nề. Để có tiền cho những hoạt động tiêu dùng xa xỉ, nhà Lê - Trịnh không chừa một khoảnh đất, một nghề nào có thể đánh thuế \n Đáp án cần chọn là:\u00a0A \n ");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải \n Đoạn trích trên phản ánh đời sống khốn cùng của người dân Đàng Ngoài vì chế độ thuế khóa nặng nề. Để có tiền cho những hoạt động tiêu dùng xa xỉ, nhà Lê - Trịnh không chừa một khoảnh đất, một nghề nào có thể đánh thuế \n Đáp án cần chọn là:\u00a0D \n ");
     }
     //CAU HOI 7
     private void noidungcau7() {
@@ -433,6 +433,8 @@ public class Lop7Bai24 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     @Override
