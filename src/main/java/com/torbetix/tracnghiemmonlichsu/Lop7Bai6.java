@@ -475,12 +475,14 @@ public class Lop7Bai6 extends AppCompatActivity {
                                 noidungcau3();//When close advertising -> load next question
                             }
 
-                            // On a show failure the quiz is not advanced here. The next question
-                            // then depends on the handler's direct path on a later press.
+                            // On a show failure the ad is dropped and the quiz advances to the
+                            // next question here.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
