@@ -446,8 +446,10 @@ public class Lop7Bai8 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Nothing in this callback loads a question.
+                                // When the ad cannot be shown, question 3 is loaded here instead.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
