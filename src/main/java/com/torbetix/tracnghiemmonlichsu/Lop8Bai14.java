@@ -336,17 +336,17 @@ public class Lop8Bai14 extends AppCompatActivity {
     }
 
     /**
-     * Question 2 puts "dung" on traloib. The next handler treats the move from this label as the
+     * Question 2 puts "dung" on traloia. The next handler treats the move from this label as the
      * point to show the interstitial.
      */
     private void noidungcau2() {
         cauhoi.setText("Câu 2");
         noidungcauhoi.setText("Cu\u1ed9c c\u00e1ch m\u1ea1ng t\u01b0 s\u1ea3n trong th\u1ebf k\u1ec9 XVI di\u1ec5n ra d\u01b0\u1edbi h\u00ecnh th\u1ee9c chi\u1ebfn tranh gi\u1ea3i ph\u00f3ng d\u00e2n t\u1ed9c l\u00e0 \n A.\u00a0C\u00e1ch m\u1ea1ng H\u00e0 Lan \n B.\u00a0C\u00e1ch m\u1ea1ng t\u01b0 s\u1ea3n Anh \n C.\u00a0Chi\u1ebfn tranh gi\u00e0nh \u0111\u1ed9c l\u1eadp c\u1ee7a c\u00e1c thu\u1ed9c \u0111\u1ecba Anh \u1edf B\u1eafc M\u0129 \n D.\u00a0C\u00e1ch m\u1ea1ng t\u01b0 s\u1ea3n Ph\u00e1p \n ");
-        traloia.setText("sai");
-        traloib.setText("dung");
+        traloia.setText("dung");
+        traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("L\u1eddi gi\u1ea3i \n Cu\u1ed9c c\u00e1ch m\u1ea1ng t\u01b0 s\u1ea3n trong th\u1ebf k\u1ec9 XVII di\u1ec5n ra d\u01b0\u1edbi h\u00ecnh th\u1ee9c n\u1ed9i chi\u1ebfn l\u00e0 cu\u1ed9c c\u00e1ch m\u1ea1ng t\u01b0 s\u1ea3n Anh gi\u1eefa li\u00ean minh qu\u00fd t\u1ed9c m\u1edbi v\u00e0 giai c\u1ea5p t\u01b0 s\u1ea3n v\u1edbi tri\u1ec1u \u0111\u00ecnh phong ki\u1ebfn Anh \n \u0110\u00e1p \u00e1n c\u1ea7n ch\u1ecdn l\u00e0:\u00a0B \n ");
+        giaithich.setText("L\u1eddi gi\u1ea3i \n Cu\u1ed9c c\u00e1ch m\u1ea1ng t\u01b0 s\u1ea3n trong th\u1ebf k\u1ec9 XVI di\u1ec5n ra d\u01b0\u1edbi h\u00ecnh th\u1ee9c chi\u1ebfn tranh gi\u1ea3i ph\u00f3ng d\u00e2n t\u1ed9c l\u00e0 c\u00e1ch m\u1ea1ng H\u00e0 Lan, l\u1eadt \u0111\u1ed5 \u00e1ch th\u1ed1ng tr\u1ecb c\u1ee7a T\u00e2y Ban Nha \n \u0110\u00e1p \u00e1n c\u1ea7n ch\u1ecdn l\u00e0:\u00a0A \n ");
     }
 
     /**
