@@ -476,6 +476,8 @@ public class Lop8Bai21 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
