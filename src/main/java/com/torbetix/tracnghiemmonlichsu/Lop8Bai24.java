@@ -782,17 +782,19 @@ public class Lop8Bai24 extends AppCompatActivity {
                             public void onAdDismissedFullScreenContent() {
                                 // Dismissal is logged and then question 3 is loaded.
                                 Log.d("TAG", "The ad was dismissed.");
-                                // This is the only way to get from question 2 to question 3 once
-                                // an ad has been loaded. Moving question 3 elsewhere would skip it
-                                // or show it twice.
+                                // Once an ad has been loaded, this and the failed-show callback are
+                                // the only ways to get from question 2 to question 3. Moving
+                                // question 3 elsewhere would skip it or show it twice.
                                 noidungcau3();
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // A failed show is only logged here. The question-3 step itself is
-                                // called only from the dismiss callback.
+                                // A failed show is logged, the ad is dropped and question 3 is
+                                // loaded here, since no dismiss callback will follow.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
