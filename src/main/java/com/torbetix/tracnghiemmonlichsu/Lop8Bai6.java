@@ -462,6 +462,8 @@ public class Lop8Bai6 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
