@@ -577,6 +577,8 @@ public class Lop9Bai20 extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Được gọi khi quảng cáo không hiển thị.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     @Override
