@@ -738,9 +738,11 @@ public class Lop9Bai22 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // If showing fails, mInterstitialAd is not cleared and noidungcau3
-                                // is not called.
+                                // If showing fails, mInterstitialAd is cleared and the quiz
+                                // continues at question 3.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                noidungcau3();
                             }
 
                             @Override
