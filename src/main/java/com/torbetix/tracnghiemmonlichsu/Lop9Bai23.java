@@ -536,45 +536,45 @@ public class Lop9Bai23 extends AppCompatActivity {
     private void noidungcau13(){
         cauhoi.setText("Câu 13");
         // nội dung câu hỏi
-        noidungcauhoi.setText("Nguyên nhân khách quan đưa tới thắng lợi của cách mạng tháng Tám năm 1945 ở Việt Nam là \n A.\u00a0Nhân dân Việt Nam có truyền thống yêu nước, tinh thần đấu tranh bất khuất \n B.\u00a0Sự lãnh đạo tài tình của Đảng cộng sản Đông Dương \n C.\u00a0Sự chuẩn bị chu đáo trong suốt 15 năm của Đảng cộng sản Đông Dương và nhân dân \n D.\u00a0Thắng lợi của quân Đồng minh trong cuộc chiến tranh chống phát xít \n ");
+        noidungcauhoi.setText("Đại hội Quốc dân họp ở Tân Trào từ ngày 16 đến ngày 17-8-1945 đã cử ra Ủy ban dân tộc giải phóng Việt Nam do ai làm chủ tịch? \n A.\u00a0Hồ Chí Minh \n B.\u00a0Võ Nguyên Giáp \n C.\u00a0Trường Chinh \n D.\u00a0Tôn Đức Thắng \n ");
         // nội dung của các câu trả lời
-        traloia.setText("sai");
+        traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
         // nội dung của giải thích
         giaithich.setText("Lời giải \n" +
-                " Thắng lợi của quân Đồng minh trong cuộc trong cuộc chiến tranh chống phát xít đã cổ vũ tinh thần, củng cố niềm tin cho nhân dân trong sự nghiệp đấu tranh giải phóng dân tộc, tạo điều kiện khách quan thuận lợi để nhân dân Việt Nam đứng lên Tổng khởi nghĩa \n" +
-                " Đáp án cần chọn là:\u00a0D \n ");
+                " Từ ngày 16 đến ngày 17-8-1945, Đại hội Quốc dân được triệu tập ở Tân Trào (Tuyên Quang) đã cử ra Ủy ban dân tộc giải phóng Việt Nam do Hồ Chí Minh làm chủ tịch. \n" +
+                " Đáp án cần chọn là:\u00a0A \n ");
     }
 
     private void noidungcau14(){
         cauhoi.setText("Câu 14");
         // nội dung câu hỏi
-        noidungcauhoi.setText("Nguyên nhân khách quan đưa tới thắng lợi của cách mạng tháng Tám năm 1945 ở Việt Nam là \n A.\u00a0Nhân dân Việt Nam có truyền thống yêu nước, tinh thần đấu tranh bất khuất \n B.\u00a0Sự lãnh đạo tài tình của Đảng cộng sản Đông Dương \n C.\u00a0Sự chuẩn bị chu đáo trong suốt 15 năm của Đảng cộng sản Đông Dương và nhân dân \n D.\u00a0Thắng lợi của quân Đồng minh trong cuộc chiến tranh chống phát xít \n ");
+        noidungcauhoi.setText("Khởi nghĩa giành chính quyền ở Huế thắng lợi vào ngày nào? \n A.\u00a0Ngày 19-8-1945 \n B.\u00a0Ngày 23-8-1945 \n C.\u00a0Ngày 25-8-1945 \n D.\u00a0Ngày 28-8-1945 \n ");
         // nội dung của các câu trả lời
         traloia.setText("sai");
-        traloib.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
         // nội dung của giải thích
         giaithich.setText("Lời giải \n" +
-                " Thắng lợi của quân Đồng minh trong cuộc trong cuộc chiến tranh chống phát xít đã cổ vũ tinh thần, củng cố niềm tin cho nhân dân trong sự nghiệp đấu tranh giải phóng dân tộc, tạo điều kiện khách quan thuận lợi để nhân dân Việt Nam đứng lên Tổng khởi nghĩa \n" +
-                " Đáp án cần chọn là:\u00a0D \n ");
+                " Sau thắng lợi ở Hà Nội ngày 19-8-1945, khởi nghĩa giành chính quyền ở Huế thắng lợi vào ngày 23-8-1945. \n" +
+                " Đáp án cần chọn là:\u00a0B \n ");
     }
 
     private void noidungcau15(){
         cauhoi.setText("Câu 15");
         // nội dung câu hỏi
-        noidungcauhoi.setText("Nguyên nhân khách quan đưa tới thắng lợi của cách mạng tháng Tám năm 1945 ở Việt Nam là \n A.\u00a0Nhân dân Việt Nam có truyền thống yêu nước, tinh thần đấu tranh bất khuất \n B.\u00a0Sự lãnh đạo tài tình của Đảng cộng sản Đông Dương \n C.\u00a0Sự chuẩn bị chu đáo trong suốt 15 năm của Đảng cộng sản Đông Dương và nhân dân \n D.\u00a0Thắng lợi của quân Đồng minh trong cuộc chiến tranh chống phát xít \n ");
+        noidungcauhoi.setText("Khởi nghĩa giành chính quyền ở Sài Gòn thắng lợi vào ngày nào? \n A.\u00a0Ngày 19-8-1945 \n B.\u00a0Ngày 23-8-1945 \n C.\u00a0Ngày 25-8-1945 \n D.\u00a0Ngày 2-9-1945 \n ");
         // nội dung của các câu trả lời
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
-        traloid.setText("dung");
+        traloic.setText("dung");
+        traloid.setText("sai");
         // nội dung của giải thích
         giaithich.setText("Lời giải \n" +
-                " Thắng lợi của quân Đồng minh trong cuộc trong cuộc chiến tranh chống phát xít đã cổ vũ tinh thần, củng cố niềm tin cho nhân dân trong sự nghiệp đấu tranh giải phóng dân tộc, tạo điều kiện khách quan thuận lợi để nhân dân Việt Nam đứng lên Tổng khởi nghĩa \n" + " Đáp án cần chọn là:\u00a0D \n " );
+                " Sau Hà Nội (19-8) và Huế (23-8), khởi nghĩa giành chính quyền ở Sài Gòn thắng lợi vào ngày 25-8-1945. \n" + " Đáp án cần chọn là:\u00a0C \n " );
     }
 
     private void noidungcau16(){
