@@ -616,9 +616,9 @@ public class Lop9Bai27 extends AppCompatActivity {
 
     private void noidungcau25() {
         cauhoi.setText("Câu 25");
-        // Only options A to C are listed in this text, but traloid carries the "dung" marker and
-        // the explanation gives D.
-        noidungcauhoi.setText("Những câu thơ sau gợi cho anh (chị) nhớ đến chiến thắng lịch sử nào của dân tộc trong cuộc kháng chiến chống Pháp (1945-1954)? \n 'Năm mươi sáu ngày đêm khoét núi, ngủ hầm, mưa dầm, cơm vắt  \n Máu trộn bùn non  \n Gan không núng  \n Chí không mòn!' \n A. Chiến dịch Việt Bắc thu- đông năm 1947 \n B. Chiến dịch Biên giới thu- đông năm 1950 \n C. Cuộc tiến công chiến lược Đông- Xuân 1953-1954 \n ");
+        // Options A to D are listed in this text, traloid carries the "dung" marker and the
+        // explanation gives D.
+        noidungcauhoi.setText("Những câu thơ sau gợi cho anh (chị) nhớ đến chiến thắng lịch sử nào của dân tộc trong cuộc kháng chiến chống Pháp (1945-1954)? \n 'Năm mươi sáu ngày đêm khoét núi, ngủ hầm, mưa dầm, cơm vắt  \n Máu trộn bùn non  \n Gan không núng  \n Chí không mòn!' \n A. Chiến dịch Việt Bắc thu- đông năm 1947 \n B. Chiến dịch Biên giới thu- đông năm 1950 \n C. Cuộc tiến công chiến lược Đông- Xuân 1953-1954 \n D. Chiến dịch Điện Biên Phủ năm 1954 \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
