@@ -1238,9 +1238,11 @@ public class Lop9Bai28 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // A failure to show does not advance to the next question and does not
-                        // clear mInterstitialAd, so the same ad object stays assigned.
+                        // A failure to show clears mInterstitialAd and moves on to the next
+                        // question.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     @Override
