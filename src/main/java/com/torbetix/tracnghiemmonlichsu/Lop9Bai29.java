@@ -1241,12 +1241,14 @@ public class Lop9Bai29 extends AppCompatActivity {
                         // or to show, this callback never fires.
                         noidungcau3();
                     }
-                    // The reference is kept on a show failure, so the same loaded ad object stays
-                    // in mInterstitialAd.
+                    // The reference is dropped on a show failure and the quiz moves on to
+                    // question 3 without the ad.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Được gọi khi quảng cáo ở chế độ toàn màn hình không hiển thị được
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        noidungcau3();
                     }
 
                     // Once shown, an interstitial cannot be shown again, so the reference is
