@@ -734,4 +734,10 @@ public class Lop10Bai1 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

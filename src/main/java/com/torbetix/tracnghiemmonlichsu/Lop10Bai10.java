@@ -930,4 +930,10 @@ public class Lop10Bai10 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n - Đối với văn hóa – giáo dục, thành thị trung đại còn mang một không khí tự do và phát triển tri thức, thành thị mở các trường đại học để đào tạo tấng lớp tri thức cho thị dân: Đại học O-xphớt (Anh), Xoóc – bơn (Pháp), Bô-lô-nha (I-ta-li-a), … \n - Thị dân quan tâm đến các hoạt động văn hóa, tinh thần như sáng tác văn thơm, điêu khắc, kiến trúc, ...theo tình thần mới, làm sinh hoạt văn hóa ở thành thị sôi nổi hẳn lên. \n - Sự ra đời và phát triển và phát triển của thành thị trung đại đã góp phần thúc đẩy sự phát triển văn minh Tây Âu trung đại, nó đã làm văn minh thời kì này trở nên phong phú, tác động một cách tích cực vào các mặt kinh tế, chính trị, xã hội, giáo dục và văn hóa Tây Âu trung đại. \n => Một trong những tác động quan trọng nhất của thành thị trung đại Tây Âu đối với văn hóa – giáo dục thời kì này là: mang không khí tự do, mở mang trí thức đến cho mọi người. \n Đáp án cần chọn là:\u00A0A \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -600,4 +600,10 @@ public void onAdShowedFullScreenContent() {
         // Written like the others and shown after check. Pressing next afterwards ends the quiz.
         giaithich.setText("Lời giải \n Nói phong trào Văn hóa Phục hưng đã sản sinh ra những con người khổng lồ là vì lí do sau: \n - Quan điểm con người thời kỳ này chính là hướng tới sự toàn diện, có thể nói những con người ở thời kỳ này cố gắng phát triển toàn diện trên mọi lĩnh vực. DaVinci chính là hình mẫu tiêu biểu của một thiên tài toàn năng. Giá trị chân thiện mỹ luôn được con người bấy giờ hướng tới, từ văn học, chính trị, nghệ thuật, khoa học, … tất cả luôn hướng tới một giá trị cốt lõi của vẻ đẹp và tính khoa học. Những cuộc cách mạng toàn diện tạo ra những con người toàn năng, không ít người thời kỳ này rất đa tài. Một nhà khoa học, nhà văn, nhà giải phẫu, …. gộp lại trong một con người. Tư tưởng tiến bộ khiến cho phong trào đạt được nhiều thành tựu to lớn bởi những vĩ nhân toàn tài. \n - Phục Hưng là một phong trào văn hóa đã tác động sâu sắc tới đời sống trí thức châu Âu trong thời sơ kỳ hiện đại. Bắt đầu ở Ý, lan ra khắp châu Âu vào thế kỉ 16, ảnh hưởng của nó hiện diện trong văn học, triết học, mĩ thuật, âm nhạc, chính trị, khoa học, tôn giáo, và các khía cạnh khác của đời sống tinh thần. Các học giả Phục Hưng sử dụng phương pháp nhân văn trong nghiên cứu, và khai thác hiện thực đời sống và cảm xúc con người trong nghệ thuật. \n - Với tư cách một phong trào văn hóa, Phục Hưng bao hàm sự nở rộ của các nền văn học tiếng Latinh cũng như các tiếng dân tộc, bắt đầu từ sự phục hồi việc nghiên cứu các tư liệu cổ điển, sự phát triển của phép phối cảnh tuyến tính và các kỹ thuật nhằm biểu diễn hiện thực tự nhiên hơn trong mỹ thuật, và một cuộc cải cách giáo dục tiệm tiến nhưng phổ cập. \n Đáp án cần chọn là: A \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -544,4 +544,10 @@ public class Lop10Bai12 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n Sự khác nhau giữa nền kinh tế trong các thành thị với kinh tế lãnh địa là: \n - Trong lãnh địa, nông nô tự sản xuất ra mọi vật dụng và tiêu dùng, những thứ do mình làm ra, đó là nền kinh tế đóng kín, tự cung tự cấp, chủ yếu là nông nghiệp. \n - Ở các thành thị, hàng hoá được trao đổi buôn bán tự do, kinh tế chủ yếu là thủ công nghiệp và thương nghiệp. \n Đáp án cần chọn là:\u00A0A \n  \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -828,4 +828,10 @@ public class Lop10Bai14 extends AppCompatActivity{
         giaithich.setText("Lời giải \n Những nhân tố đưa đến sự phát triển của ngoại thương Phù Nam bao gồm: \n - Vị trí địa lí và điều kiện tự nhiên: quốc gia cổ Phù Nam chỉ là hạ lưu và châu thổ đồng bằng sông Cửu Long ngày nay hay chính xác hơn là khu vực phía Tây sông Hậu ngày nay. Phía Đông, Nam giáp biển, phía Bắc giáp Chiêm Thành và phía Tây giáp Khơ Me. Đây là vị trí vô cùng thuận lợi, bởi nó nằm trên điểm trung chuyển đường biển thế giới qua Đông Nam Á, từ Trung Hoa qua Ấn Độ tới Địa Trung Hải và ngược lại. Hơn nữa, Phù Nam cổ có đường bờ biển khá rộng (cả phía Đông và Nam cùng giáp biển) và giáp với vịnh Thái Lan. Đây là vùng vịnh lớn, kín gió, lánh sâu vào đất liền, nhiều nơi tập kết, tạo địa hình vô cùng thuận lợi cho các tàu bè tránh bão, trú ẩn và neo đậu nghỉ chân khi qua vùng biển này. Đây là điều kiện vô cùng quan trọng, có ảnh hưởng lớn đối với sự phát triển thương nghiệp của quốc gia này. \n - Nông nghiệp vốn là ngành kinh tế phát triển rất sớm và có vai trò quan trọng đối với quốc gia cổ Phù Nam. Nông phẩm dư thừa sẽ dùng để trao đổi, chủ yếu là nông sản hoặc đặc sản vùng miền. \n - Thủ công nghiệp phát triển: làm gốm, trang sức, …cung cấp nhiều mặt hàng cho ngoại thương. \n - Kĩ thuật đóng tàu: được quan tâm phát triển, tăng dần về quy mô và chất lượng do yêu cầu của quá trình trao đổi, buôn bán. \n => Tuy nhiên, xét cho đến cùng điều kiện tự nhiên và vị trí địa lí vẫn là nhân tố quan trọng nhất đưa đến sự phát triển của ngoại thương của quốc gia cổ Phù Nam. \n Đáp án cần chọn là: C \n  \n  \n ");
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

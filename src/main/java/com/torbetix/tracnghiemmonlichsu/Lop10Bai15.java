@@ -647,4 +647,10 @@ public class Lop10Bai15 extends AppCompatActivity{
                 "  \n" +
                 " ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -658,4 +658,10 @@ public class Lop10Bai16  extends AppCompatActivity {
                 "  \n" +
                 "  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

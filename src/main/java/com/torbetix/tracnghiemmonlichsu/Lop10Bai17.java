@@ -951,4 +951,10 @@ public class Lop10Bai17 extends AppCompatActivity {
                 "  \n" +
                 " ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

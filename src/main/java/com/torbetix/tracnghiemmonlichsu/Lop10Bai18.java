@@ -583,4 +583,10 @@ public class Lop10Bai18 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n Sự chuyển biến tích cực của kinh tế Thăng Long từ thời Lý - Trần sang thời Lê sơ minh chứng qua những biểu hiện cụ thể sau: \n -\u00A0Sự hình thành và phát triển các phường thủ công nội thị, lần đầu tiên được ghi chép trong sách\u00A0Dư địa chí\u00A0của Nguyễn Trãi. \n - Những tiến bộ đặc biệt trong sản xuất của một số ngành thủ công 'mũi nhọn' như gốm sứ Bát Tràng (với việc xuất hiện dòng gốm mới, gốm hoa lam, vào đầu thế kỷ XV), dệt lụa ven đô (như Trích Sài, Bái Ân, Nghi Tàm… trong bối cảnh toàn xứ Tam Giang đang nở rộ các làng dệt như Hà Nội, Thiên Mỗ, Ỷ La, Trung Thuỵ và Đại Phùng). \n - Những bước phát triển đầu tiên của các hoạt động xuất khẩu hàng hoá (với các ngành gốm sứ, tơ lụa, được đem đến thị trường Trung Quốc, Đông Nam Á bằng cả đường biển và đường bộ với những phương thức khác nhau). \n Đáp án B:\u00A0Một số nghề thủ công của Trung Quốc đã du nhập vào nước ta, đặc biệt là nghề khắc bản in và nghề thuộc da chứ chưa có sự du nhập triệt để. Căn cứ vào các đồ tiến cống và thể chế quan phục thời Lê sơ thì nghề dệt, thêu thùa và nghề làm đồ sứ, đồ sành lúc bấy giờ khá phát đạt. \n Đáp án cần chọn là:\u00A0B \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -890,4 +890,10 @@ public class Lop10Bai19 extends AppCompatActivity {
                 "  \n" +
                 " ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

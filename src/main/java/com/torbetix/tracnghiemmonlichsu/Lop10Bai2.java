@@ -872,4 +872,10 @@ public class Lop10Bai2 extends AppCompatActivity {
                 " Đáp án cần chọn là:\u00A0C \n  \n  \n  \n  \n  \n "
         );
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -671,4 +671,10 @@ public class Lop10Bai20 extends AppCompatActivity {
                 "  \n" +
                 "  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -442,4 +442,10 @@ public class Lop10Bai21 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n - Khi khủng hoảng cung đình diễn ra trầm trọng, triều đình đổ nát, kinh tế suy sụp, dân tình cực khổ, Mạc Đăng Dung đã dẹp được các phe phái phân chia, cát cứ, lên ngôi, tạo dựng được cơ nghiệp cho con cháu nối đời, góp phần ổn định đời sống xã hội, xây dựng và phát triển đất nước về mọi mặt: kinh tế, văn hóa, xã hội trong hơn nửa thế kỷ. Thành tựu của nhà Mạc không ai có thể phủ nhận được. \n Xét về sự nghiệp dựng nước thì bao giờ cũng là 'Vạn sự khởi đầu nan', công lao đó thuộc về Mạc Đăng Dung. \n - Nhân dân ta một khi đã thừa nhận là nhà Mạc có những cống hiến nhất định cho dân tộc thì không thể không thừa nhận công lao của Mạc Đăng Dung. Đây cũng đồng thời là ý kiến của GS. Văn Tạo – nguyên viện trưởng Viện Sử học. "+ "\n Đáp án cần chọn là: A \n  \n  \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -780,4 +780,10 @@ public class Lop10Bai22 extends AppCompatActivity {
         // navigation.
         giaithich.setText("Lời giải \n Vào các thế kỉ XV - XVI, trên thế giới diễn ra các cuộc phát kiến địa lý, tìm ra con đường mới, tạo điều kiện giao lưu buôn bán giữa phương Đông và phương Tây thuận lợi. \n Đáp án cần chọn là:\u00a0C \n  \n  \n  \n  \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

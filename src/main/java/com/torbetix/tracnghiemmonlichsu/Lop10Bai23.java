@@ -902,4 +902,10 @@ public class Lop10Bai23 extends AppCompatActivity
                 " ");
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -685,4 +685,10 @@ public class Lop10Bai24 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n Tượng Phật Bà Quan Âm nghìn mắt nghìn tay (Bắc Ninh) là tác phẩm điêu khắc gỗ tiêu biểu nhất ở nước ta trong các thế kỉ XVI đến XVIII. Tác giả Trương Thọ Nam đã tiếp thu và nâng nghệ thuật của pho tượng này lên đỉnh cao bởi giao lưu với nền nghệ thuật điêu khắc Ấn Độ, nền điêu khắc Chăm, nhất là những cánh tay của Phật như những cánh tay vũ nữ thanh khiết của Chăm. Trang phục của Quan Âm được tác giả chuyển sang hình khối, bố cục đường nét rất lãng mạn theo phong cách Việt Nam mà ông đã tiếp thu được từ nền nghệ thuật Lý - Trần qua cách mô tả sen. Sen thời Lý được chạm rồng trên các cánh hoa, sen thời Lê được chạm khắc theo những nét lửa Lê - ngọn lửa của truyền thống chống ngoại xâm. \n Đáp án cần chọn là:\u00A0B \n  \n  \n  \n  \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

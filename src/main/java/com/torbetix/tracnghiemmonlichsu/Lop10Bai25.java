@@ -787,4 +787,10 @@ public class Lop10Bai25 extends AppCompatActivity {
         giaithich.setText("Lời giải \n Hoàng Thành Huế hay còn được gọi là Đại Nội, là vòng thành thứ hai bên trong Kinh thành Huế, có chức năng bảo vệ các cung điện quan trọng nhất của triều đình, các miếu thờ tổ tiên nhà Nguyễn và bảo vệ Tử Cấm Thành - nơi dành riêng cho vua và hoàng gia. Người ta thường gọi chung Hoàng Thành và Tử Cấm Thành là Đại Nội. Đại Nội được xây dựng vào cùng thời điểm xây dựng Kinh thành Huế, cụ thể là từ thời vua Gia Long năm 1804 và hoàn chỉnh vào thời vua Minh Mạng năm 1833. \n" +
                 " Đáp án cần chọn là:\u00a0B \n  \n  \n  \n  \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1340,4 +1340,10 @@ public class Lop10Bai27 extends AppCompatActivity{
                 " "
         );
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -552,4 +552,10 @@ public class Lop10Bai28 extends AppCompatActivity {
                 "  \n" +
                 " ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

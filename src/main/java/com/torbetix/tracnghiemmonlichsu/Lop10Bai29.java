@@ -460,4 +460,10 @@ public class Lop10Bai29 extends AppCompatActivity {
         giaithich.setText("Lời giải \n Cuộc cách mạng tư sản Anh thế kỉ XVII đã để lại di sản chính trị cho nhân loại là\u00a0chế độ đại nghị\u00a0(đại diện nghị viện). Chế độ đại nghị là hệ thống chính trị trong đó chính phủ điều hành thông qua quốc hội.\u00a0 Vì thế, nhánh hành pháp và lập pháp gần như trộn lẫn (dù về mặt hình thức thì vẫn là hai nhánh tách biệt).\u00a0Đặc điểm của chế độ đại nghị: \n - Chính phủ do quốc hội chỉ định chứ không phải do dân bầu bằng phổ thông đầu phiếu \n - Thành viên của chính phủ được lấy từ quốc hội, thường họ chính là lãnh đạo của đảng hoặc các đảng chiếm đa số trong quốc hội; \n - Người đứng đầu chính phủ (tức thủ tướng) cũng là thành viên quốc hội. Có một nguyên thủ quốc gia riêng biệt, không thuộc hành pháp cũng không thuộc lập pháp. Đó là vua/ nữ hoàng, hoặc tổng thống; \n - Chính phủ phải chịu trách nhiệm trước quốc hội. Chính phủ chỉ có thể vận hành nếu có được sự tín nhiệm của quốc hội; thành viên chính phủ có thể bị quốc hội bỏ phiếu bất tín nhiệm và bị bãi miễn \n Đáp án cần chọn là:\u00a0A \n  \n  \n  \n  \n ");
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -902,4 +902,10 @@ public class Lop10Bai3 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("L\u1eddi gi\u1ea3i \n B\u1ea3y k\u00ec quan c\u1ee7a th\u1ebf gi\u1edbi c\u1ed5 \u0111\u1ea1i bao g\u1ed3m: v\u01b0\u1eddn treo Babylon, \u0111\u1ec1n Artemis, t\u01b0\u1ee3ng th\u1ea7n Zeus, l\u0103ng m\u1ed9 Halicarnassus, t\u01b0\u1ee3ng th\u1ea7n M\u1eb7t Tr\u1eddi \u1edf Rhodes, h\u1ea3i \u0111\u0103ng Alexandria v\u00e0 kim t\u1ef1 th\u00e1p Giza (Ai C\u1eadp). \n \u0110\u00e1p \u00e1n c\u1ea7n ch\u1ecdn l\u00e0:\u00a0B \n  \n  \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -594,4 +594,10 @@ cauhoi = findViewById(R.id.cauhoi);
                 " \n  \n " +
                 " \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
+}

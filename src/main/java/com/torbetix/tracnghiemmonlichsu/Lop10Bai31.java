@@ -846,4 +846,10 @@ public class Lop10Bai31 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n Sở dĩ cách mạng Pháp có thể phát triển lên đến đỉnh cao, thực hiện triệt để những nhiệm vụ của một cuộc cách mạng tư sản là nhờ có vai trò của quần chúng nhân dân. Quần chúng chính là động lực cơ bản thúc đẩy cách mạng Pháp lật đổ nền quân chủ chuyên chế, thiết lập nền chuyên chính dân chủ cách mạng, ban bố bản hiến pháp 1793- hiến pháp tiến bộ nhất thời cận đại. Do đó, bài học kinh nghiệm lớn nhất từ cuộc cách mạng Pháp cuối thế kỉ XVIII có thể rút ra cho các cuộc đấu tranh cách mạng thời kì sau là phải phát huy tối đa vai trò của quần chúng nhân dân vì cách mạng là sự nghiệp của quần chúng, quần chúng nhân dân là người làm nên lịch sử. \n Đáp án cần chọn là:\u00a0A \n  \n  \n  \n  \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

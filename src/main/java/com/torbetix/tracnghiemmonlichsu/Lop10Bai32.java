@@ -495,4 +495,10 @@ public class Lop10Bai32 extends AppCompatActivity {
                 "  \n" +
                 " ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -459,4 +459,10 @@ public class Lop10Bai33 extends AppCompatActivity {
         giaithich.setText("Lời giải \n Trong nội chiến, Lin-côn ban hành Tuyên ngôn giải phóng nô lệ (1 - 1 - 1863). Năm 1865, miền Bắc thắng lợi, chế độ nô lệ bị xóa bỏ, nước Mĩ được thống nhất, tạo điều kiện cho chủ nghĩa tư bản phát triển mạnh mẽ. Vì vậy, nội chiến được coi là cuộc cách mạng tư sản lần thứ hai ở Mĩ. \n" +
                 " Đáp án cần chọn là:\u00a0C \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

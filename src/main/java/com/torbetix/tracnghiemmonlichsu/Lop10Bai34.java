@@ -556,4 +556,10 @@ public class Lop10Bai34 extends AppCompatActivity {
                 .setText("Lời giải \n Việc sử dụng nhưng thành tựu khoa học - kĩ thuật nhằm phục vụ cho cuộc sống con người, tuy nhiên chính những thành tựu đó cũng được sử dụng để trở thành phương tiện giết người hàng loạt (bom nguyên tử được chế tạo từ năng lượng được lấy từ sự phân hạch các hạt nhân Urani và Plutoni). Vì thế, câu nói trên thể hiện mong muốn của\u00a0nhà khoa học Nô-ben là hãy sử dụng những thành tựu của cuộc cách mạng khoa học - kĩ thuật để phục vụ cuộc sống con người, đừng sử dụng nó cho những cuộc chiến tranh gây tổn thất đau thương cho nhân loại. \n Đáp án cần chọn là:\u00a0A \n  \n  \n  \n  \n  \n  \n  \n  \n ");
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1049,4 +1049,10 @@ public class Lop10Bai35 extends AppCompatActivity {
                 "\n Đáp án cần chọn là:\u00a0D \n  \n  \n  \n  \n  \n  \n  \n  \n ");
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

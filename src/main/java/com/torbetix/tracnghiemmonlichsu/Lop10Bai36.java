@@ -459,4 +459,10 @@ public class Lop10Bai36 extends AppCompatActivity {
         giaithich.setText("Lời giải \n Các nhà xã hội chủ nghĩa không tưởng đã phê phán sâu sắc xã hội tư bản, nhưng không thấy được vai trò và sức mạnh của giai cấp công nhân, không chỉ ra được con đường và lực lượng để xóa bỏ xã hội bất công; họ trông chờ vào thiện chí của giai cấp tư sản nên các dự án của họ đều thất bại. \n" +
                 " Đáp án cần chọn là:\u00a0D \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

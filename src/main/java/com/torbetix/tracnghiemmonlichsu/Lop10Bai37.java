@@ -675,4 +675,10 @@ public class Lop10Bai37 extends AppCompatActivity {
         giaithich.setText("Lời giải \n Vai trò của C. Mac và Ăng-ghen trong việc thành lập tổ chức\u00a0Đồng minh những người cộng sản: \n - Những hoạt động của C. Mác và Ăng-ghen thông qua việc nghiên cứu các tác phẩm kinh điển đã đặt cơ sở lí luận cho sự hình thành học thuyết Mác, là cơ sở thực tế cho sự hình thành học thuyết Mác. \n - C. Mác và Ăng-ghen là người sáng lập 'Đồng minh những người cộng sản',\u00a0đề ra mục đích hoạt động của tổ chức này. \n - C. Mác và Ăng-ghen là người soạn thảo\u00a0Tuyên ngôn Đảng cộng sản\u00a0- văn kiện có tính chất cương lĩnh đầu tiên của chủ nghĩa xã hội khoa học, bước đầu kết hợp chủ nghĩa xã hội với phong trào công nhân. \n Đáp án cần chọn là:\u00a0C \n  \n  \n  \n  \n  \n ");
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -460,4 +460,10 @@ public class Lop10Bai38 extends AppCompatActivity {
         giaithich.setText("Lời giải \n Công xã Pa-ri là cuộc cách mạng vô sản đầu tiên trên thế giới, lập nên nhà nước kiểu mới đầu tiên của giai cấp vô sản. Tuy chỉ tồn tại 72 ngày, Công xã đã cổ vũ nhân dân lao động toàn thế giới và để lại nhiều bài học quý báu: phải có chính đảng vô sản lãnh đạo, phải liên minh công nông, phải kiên quyết trấn áp kẻ thù. \n" +
                 " Đáp án cần chọn là:\u00a0C \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

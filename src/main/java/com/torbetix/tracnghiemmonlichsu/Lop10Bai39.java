@@ -629,4 +629,10 @@ public class Lop10Bai39 extends AppCompatActivity {
                 "  \n" +
                 " " );
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

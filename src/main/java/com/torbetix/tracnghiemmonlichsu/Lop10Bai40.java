@@ -930,4 +930,10 @@ public class Lop10Bai40 extends AppCompatActivity {
                 "  \n" +
                 " ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

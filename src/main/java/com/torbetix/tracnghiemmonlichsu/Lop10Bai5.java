@@ -1066,4 +1066,10 @@ public class Lop10Bai5 extends AppCompatActivity {
     }//het cau 28
 
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

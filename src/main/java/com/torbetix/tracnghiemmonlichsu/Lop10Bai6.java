@@ -705,4 +705,10 @@ public class Lop10Bai6 extends AppCompatActivity {
         // results screen takes over.
         giaithich.setText("Lời giải \n Tháp Chăm, hay còn gọi là\u00a0tháp Chàm, là một dạng công trình thuộc thể loại\u00a0kiến trúc\u00a0đền tháp Champa, thuộc kiến trúc tôn giáo tín ngưỡng của dân tộc Chàm (còn gọi là dân tộc\u00a0Chăm sinh sống ở miền Nam Trung Bộ Việt Nam ngày nay). Các đền tháp Champa phản ánh đầy đủ và chân thực hoàn cảnh văn hoá Champa từ giai đoạn đầu tiếp thu những ảnh hưởng của văn hóa Ấn Độ cho đến giai đoạn thích nghi, tiếp biến và trỗi dậy mạnh mẽ tính bản địa và sự giao lưu thường xuyên về mặt văn hóa bên cạnh các mặt kinh tế - chính trị với các dân tộc liền kề. \n Đáp án cần chọn là:\u00a0D \n  \n  \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -846,4 +846,10 @@ public class Lop10Bai7 extends AppCompatActivity {
                 "\n" +
                 " ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

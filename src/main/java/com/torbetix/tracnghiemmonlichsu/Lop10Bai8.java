@@ -690,4 +690,10 @@ public class Lop10Bai8 extends AppCompatActivity{
                 "  \n" +
                 " ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -777,4 +777,10 @@ public class Lop10Bai9 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n Đến nửa cuối thế kỉ XIX, Lào và các nước trên bán đảo Đông Dương (Việt Nam, Campuchia) đều bị thực dân Pháp xâm lược và đặt ách cai trị: \n -\u00a0Đối với Lào:\u00a0năm 1893, Pháp xâm lược và biến thành thuộc địa. \n - Đối với Campuchia: năm 1863, Pháp đến xâm lược. \n - Đối với Việt Nam:\u00a0năm 1858, Pháp đến xâm lược và hoàn thành về cơ bản vào năm 1884. \n Đáp án cần chọn là:\u00a0C \n  \n  \n  \n  \n ");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1424,4 +1424,10 @@ public class Lop11Bai1 extends AppCompatActivity {
         // Any item other than home falls through to the framework's default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

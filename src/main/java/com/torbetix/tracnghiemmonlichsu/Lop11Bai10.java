@@ -886,4 +886,10 @@ public class Lop11Bai10 extends AppCompatActivity {
 				return super.onOptionsItemSelected(item);
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -972,4 +972,10 @@ dapand.setOnClickListener(new View.OnClickListener() {
         // Every other item is left to the default AppCompatActivity handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -905,4 +905,10 @@ public class Lop11Bai21 extends AppCompatActivity {
         // Items not handled here go to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

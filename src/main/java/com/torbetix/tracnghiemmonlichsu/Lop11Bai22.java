@@ -821,4 +821,10 @@ public class Lop11Bai22 extends AppCompatActivity {
         // Other menu items are left to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1243,4 +1243,10 @@ public class Lop11Bai24 extends AppCompatActivity {
                 }
             });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

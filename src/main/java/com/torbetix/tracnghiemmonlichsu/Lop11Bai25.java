@@ -756,4 +756,10 @@ public class Lop11Bai25 extends AppCompatActivity {
         // Items not handled above go to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

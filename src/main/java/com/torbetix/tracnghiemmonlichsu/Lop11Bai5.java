@@ -1314,4 +1314,10 @@ public class Lop11Bai5 extends AppCompatActivity {
         // Items not handled above get the default AppCompatActivity handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1952,4 +1952,10 @@ public class Lop11Bai6 extends AppCompatActivity {
         // for them.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

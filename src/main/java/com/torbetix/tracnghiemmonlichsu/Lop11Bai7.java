@@ -1334,4 +1334,10 @@ private void createPersonalizedAd(){
         // Items not handled above get the default AppCompatActivity handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

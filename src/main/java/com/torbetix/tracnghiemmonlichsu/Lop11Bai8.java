@@ -674,4 +674,10 @@ public class Lop11Bai8 extends AppCompatActivity {
         // Other items go to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

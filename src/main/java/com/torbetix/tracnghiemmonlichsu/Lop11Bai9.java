@@ -748,4 +748,10 @@ public class Lop11Bai9 extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -2066,4 +2066,10 @@ public class Lop12Bai1 extends AppCompatActivity {
                 return true;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1707,4 +1707,10 @@ public class Lop12Bai14 extends AppCompatActivity {
     }
     //==============================================================================
     ////////////////////////KẾT THÚC: Các câu lệnh TẠO NÚT QUAY VỀ (MENU HOME)
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

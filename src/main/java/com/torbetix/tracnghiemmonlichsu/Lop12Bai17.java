@@ -1779,4 +1779,10 @@ public class Lop12Bai17 extends AppCompatActivity {
         // Any other item falls through to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -832,4 +832,10 @@ public class Lop12Bai19 extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -836,4 +836,10 @@ public class Lop12Bai24 extends AppCompatActivity {
         // Passing unhandled items to the superclass keeps the default menu behavior for them.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

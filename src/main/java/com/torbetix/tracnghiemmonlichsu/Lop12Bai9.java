@@ -1994,4 +1994,10 @@ public class Lop12Bai9 extends AppCompatActivity {
         // Any other item is passed to the superclass so default menu handling still applies.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1152,4 +1152,10 @@ public class Lop12OnTapC7 extends AppCompatActivity {
         finish();
         return true;
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -496,4 +496,11 @@ public class Lop12OnTapC8 extends AppCompatActivity {
                 finish();
                 return true; }
         // Any other menu item goes to the default handling.
-        return super.onOptionsItemSelected(item);}}
+        return super.onOptionsItemSelected(item);}
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+}

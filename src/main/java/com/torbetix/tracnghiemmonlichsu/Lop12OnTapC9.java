@@ -1843,4 +1843,10 @@ giaithich.setText("Lời giải \n Nghệ thuật đánh điểm của quân đ�
         // Any other item is passed on to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -520,4 +520,10 @@ public class Lop6Bai11 extends AppCompatActivity {
         // All other items get the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -505,4 +505,10 @@ public class Lop6Bai13 extends AppCompatActivity {
         // Any other menu item goes to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

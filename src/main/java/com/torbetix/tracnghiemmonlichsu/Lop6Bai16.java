@@ -723,4 +723,10 @@ public class Lop6Bai16 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -472,4 +472,10 @@ public class Lop6Bai1va2 extends AppCompatActivity {
         // Other menu items go to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

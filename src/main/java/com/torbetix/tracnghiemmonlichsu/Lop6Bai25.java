@@ -468,4 +468,10 @@ public class Lop6Bai25 extends AppCompatActivity {
         // Items other than Up are handled by the superclass.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -424,4 +424,10 @@ public class Lop6Bai27 extends AppCompatActivity{
         return super.onOptionsItemSelected(item);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

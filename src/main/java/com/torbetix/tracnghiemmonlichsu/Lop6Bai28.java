@@ -451,4 +451,10 @@ public class Lop6Bai28 extends AppCompatActivity {
         // Other menu items fall through to default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

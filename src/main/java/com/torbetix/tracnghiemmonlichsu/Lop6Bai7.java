@@ -532,4 +532,10 @@ public class Lop6Bai7 extends AppCompatActivity {
                 return super.onOptionsItemSelected(menuItem);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -591,4 +591,10 @@ public class Lop7Bai1 extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

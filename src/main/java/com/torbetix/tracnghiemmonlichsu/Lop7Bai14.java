@@ -956,4 +956,10 @@ public class Lop7Bai14 extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

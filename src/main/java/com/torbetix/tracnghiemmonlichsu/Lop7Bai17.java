@@ -437,4 +437,10 @@ public class Lop7Bai17 extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

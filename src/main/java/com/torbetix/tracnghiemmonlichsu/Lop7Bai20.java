@@ -869,4 +869,10 @@ public class Lop7Bai20 extends AppCompatActivity {
                 });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -482,4 +482,10 @@ public class Lop7Bai24 extends AppCompatActivity {
     }
     //DIEU KHIEN MENU
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

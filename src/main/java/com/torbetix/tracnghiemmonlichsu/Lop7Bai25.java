@@ -952,4 +952,10 @@ public class Lop7Bai25 extends AppCompatActivity{
 /*
 End Ads
  */
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

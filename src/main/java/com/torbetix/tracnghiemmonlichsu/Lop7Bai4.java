@@ -788,4 +788,10 @@ public class Lop7Bai4 extends AppCompatActivity {
         // Items other than home fall through to the default handling and return its result.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

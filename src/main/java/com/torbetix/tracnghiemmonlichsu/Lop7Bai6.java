@@ -526,4 +526,10 @@ public class Lop7Bai6 extends AppCompatActivity {
             default:return super.onOptionsItemSelected(item);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

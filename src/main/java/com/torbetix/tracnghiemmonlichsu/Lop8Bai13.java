@@ -509,4 +509,10 @@ public class Lop8Bai13 extends AppCompatActivity {
         // Other menu items fall through to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -560,4 +560,10 @@ public class Lop8Bai19 extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(i);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -869,4 +869,10 @@ private void noidungcau19() {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

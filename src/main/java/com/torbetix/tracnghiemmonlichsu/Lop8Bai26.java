@@ -671,4 +671,10 @@ public class Lop8Bai26 extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -689,4 +689,10 @@ public class Lop8Bai31 extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -510,4 +510,10 @@ public class Lop8Bai4 extends AppCompatActivity {
             return super.onOptionsItemSelected(item);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

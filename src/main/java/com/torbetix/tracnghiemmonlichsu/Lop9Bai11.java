@@ -1049,4 +1049,10 @@ public class Lop9Bai11 extends AppCompatActivity {
         // Any other item goes to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -599,4 +599,10 @@ public class Lop9Bai13 extends AppCompatActivity {
         }
         return  super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

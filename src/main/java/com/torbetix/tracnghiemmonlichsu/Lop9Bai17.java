@@ -495,4 +495,10 @@ public class Lop9Bai17 extends AppCompatActivity {
     }
     return super.onOptionsItemSelected(item);
   }
+
+  @Override
+  protected void onDestroy() {
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -630,4 +630,10 @@ public class Lop9Bai18 extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

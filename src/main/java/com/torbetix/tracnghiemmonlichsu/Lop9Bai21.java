@@ -683,4 +683,10 @@ public class Lop9Bai21 extends AppCompatActivity {
             default: return super.onOptionsItemSelected(item);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -733,4 +733,10 @@ public class Lop9Bai27 extends AppCompatActivity {
         // Other menu items fall through to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1287,4 +1287,10 @@ public class Lop9Bai28 extends AppCompatActivity {
         // Items not handled above keep the default AppCompat behavior.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

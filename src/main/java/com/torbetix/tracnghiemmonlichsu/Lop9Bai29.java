@@ -1294,4 +1294,10 @@ public class Lop9Bai29 extends AppCompatActivity {
         // Other items fall through to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

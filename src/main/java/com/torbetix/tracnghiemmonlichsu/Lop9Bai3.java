@@ -431,4 +431,10 @@ public class Lop9Bai3 extends AppCompatActivity {
         // Any other menu item is handled by the default implementation.
         return super.onOptionsItemSelected(menuItem);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

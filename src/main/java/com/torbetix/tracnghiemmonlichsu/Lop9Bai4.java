@@ -659,4 +659,10 @@ public class Lop9Bai4 extends AppCompatActivity {
                 return super.onOptionsItemSelected(item );
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

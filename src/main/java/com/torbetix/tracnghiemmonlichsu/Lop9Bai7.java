@@ -450,4 +450,10 @@ public class Lop9Bai7 extends AppCompatActivity {
     }
     return super.onOptionsItemSelected(item);
   }
+
+  @Override
+  protected void onDestroy() {
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -684,4 +684,10 @@ public class Lop9Bai8 extends AppCompatActivity {
         // Any other menu item is left to the default handling.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
