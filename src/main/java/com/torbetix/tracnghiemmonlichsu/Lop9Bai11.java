@@ -486,7 +486,7 @@ public class Lop9Bai11 extends AppCompatActivity {
                     " A.\u00A0Liên Xô. \n" +
                     " B.\u00A0Mỹ. \n" +
                     " C.\u00A0Anh. \n" +
-                    " Pháp. \n" +
+                    " D.\u00A0Pháp. \n" +
                     " ");
             traloia.setText("dung");
             traloib.setText("sai");

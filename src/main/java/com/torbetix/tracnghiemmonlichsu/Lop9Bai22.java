@@ -538,11 +538,9 @@ public class Lop9Bai22 extends AppCompatActivity {
     }
     private void noidungcau12() {
         cauhoi.setText("Câu 12");
-        // Option B in this text has no "B." prefix, but the marker for the second button is still
-        // traloib.
         noidungcauhoi.setText("Nguyên nhân chính nào để hội nghị lần 8 Ban chấp hành Trung ương Đảng Cộng sản Đông Dương quyết định đặt nhiệm vụ giải phóng dân tộc lên hàng đầu? " +
                 "\n A.\u00A0Do sự biến đổi mau lẹ của tình hình thế giới " +
-                "\n Do chính sách thống trị của thực dân Pháp " +
+                "\n B.\u00A0Do chính sách thống trị của thực dân Pháp " +
                 "\n C.\u00A0Do yêu cầu của sự nghiệp giải phóng dân tộc đặt ra cấp thiết " +
                 "\n D.\u00A0Do vấn đề ruộng đất dân sinh dân chủ của người dân đã được giải quyết " +
                 "\n ");
@@ -675,8 +673,6 @@ public class Lop9Bai22 extends AppCompatActivity {
     }
     private void noidungcau20() {
         cauhoi.setText("Câu 20");
-        // Only options A–C are listed in this question, yet traloid is still set. A press on the D
-        // button therefore picks "sai".
         noidungcauhoi.setText("'Ôi sáng xuân nay, Xuân 41 \n " +
                 "Trắng rừng biên giới nở hoa mơ \n " +
                 "Bác về, im lặng, con chim hót \n " +
@@ -685,6 +681,7 @@ public class Lop9Bai22 extends AppCompatActivity {
                 "\n A.\u00A0Hội nghị Ban chấp hành Trung ương Đảng tháng 5-1941 " +
                 "\n B.\u00A0Nguyễn Ái Quốc trở về Việt Nam " +
                 "\n C.\u00A0Nguyễn Ái Quốc bị bắt ở Quảng Tây " +
+                "\n D.\u00A0Mặt trận Việt Minh được thành lập " +
                 "\n ");
 
 

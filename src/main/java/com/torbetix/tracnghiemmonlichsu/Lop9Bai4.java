@@ -373,7 +373,7 @@ public class Lop9Bai4 extends AppCompatActivity {
 
     private void noidungcau2(){
         cauhoi.setText("Câu 2");
-        noidungcauhoi.setText("Cuộc cách mạng nào được tiến hành sau khi giành độc lập đã giúp Ấn Độ tự túc được lương thực cho toàn bộ người dân? \n A.\u00a0Cách mạng xanh \n B.\u00a0Cách mạng chất xám \n C.\u00a0Cách mạng trắng \n Cách mạng nhung \n ");
+        noidungcauhoi.setText("Cuộc cách mạng nào được tiến hành sau khi giành độc lập đã giúp Ấn Độ tự túc được lương thực cho toàn bộ người dân? \n A.\u00a0Cách mạng xanh \n B.\u00a0Cách mạng chất xám \n C.\u00a0Cách mạng trắng \n D.\u00a0Cách mạng nhung \n ");
         traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
@@ -382,7 +382,7 @@ public class Lop9Bai4 extends AppCompatActivity {
     }
     private void noidungcau3(){
         cauhoi.setText("Câu 3");
-        noidungcauhoi.setText("Cuộc nội chiến ở Trung Quốc (1946-1949) diễn ra giữa các lực lượng nào? \n A.\u00a0Phong kiến Mãn Thanh và Đảng Cộng sản Trung Quốc \n B.\u00a0Quốc dân Đảng và Đảng Cộng sản Trung Quốc \n Tập đoàn phong kiến quân phiệt ở phía Bắc và Đảng Cộng sản Trung Quốc \n D.\u00a0Tập đoàn phong kiến quân phiệt ở phía Bắc và Trung Hoa Dân Quốc \n ");
+        noidungcauhoi.setText("Cuộc nội chiến ở Trung Quốc (1946-1949) diễn ra giữa các lực lượng nào? \n A.\u00a0Phong kiến Mãn Thanh và Đảng Cộng sản Trung Quốc \n B.\u00a0Quốc dân Đảng và Đảng Cộng sản Trung Quốc \n C.\u00a0Tập đoàn phong kiến quân phiệt ở phía Bắc và Đảng Cộng sản Trung Quốc \n D.\u00a0Tập đoàn phong kiến quân phiệt ở phía Bắc và Trung Hoa Dân Quốc \n ");
 
         traloia.setText("sai");
 
