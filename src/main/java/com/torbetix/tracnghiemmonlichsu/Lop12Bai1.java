@@ -1421,10 +1421,10 @@ public class Lop12Bai1 extends AppCompatActivity {
         // The option strings are shown exactly as written. The answer check uses only the view
         // flags, never these values.
         noidungcauhoi.setText("Việt Nam gia nhập Liên hợp quốc vào khoảng thời gian nào? \n" +
-                " A.\u00a027942 \n" +
-                " B.\u00a028307 \n" +
-                " C.\u00a028369 \n" +
-                " D.\u00a029037 \n ");
+                " A.\u00a07-1976 \n" +
+                " B.\u00a07-1977 \n" +
+                " C.\u00a09-1977 \n" +
+                " D.\u00a07-1979 \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");

@@ -1335,12 +1335,12 @@ public class Lop12Bai14 extends AppCompatActivity {
     }
 
     /**
-     * The body lists the options as plain digit strings rather than sentences. They are shown
+     * The body lists the options as month-year dates rather than sentences. They are shown
      * exactly as written, with no formatting applied.
      */
     private void noidungcau44() {
         cauhoi.setText("C\u00e2u 44");
-        noidungcauhoi.setText("L\u1ea7n \u0111\u1ea7u ti\u00ean nh\u00e2n d\u00e2n Vi\u1ec7t Nam k\u1ec9 ni\u1ec7m ng\u00e0y Qu\u1ed1c t\u1ebf lao \u0111\u1ed9ng v\u00e0o th\u1eddi gian n\u00e0o? \n A.\u00a010714 \n B.\u00a011079 \n C.\u00a011444 \n D.\u00a012175 \n ");
+        noidungcauhoi.setText("L\u1ea7n \u0111\u1ea7u ti\u00ean nh\u00e2n d\u00e2n Vi\u1ec7t Nam k\u1ec9 ni\u1ec7m ng\u00e0y Qu\u1ed1c t\u1ebf lao \u0111\u1ed9ng v\u00e0o th\u1eddi gian n\u00e0o? \n A.\u00a05-1929 \n B.\u00a05-1930 \n C.\u00a05-1931 \n D.\u00a05-1933 \n ");
         // traloib carries "dung" here, matching the B at the end of the explanation.
         traloia.setText("sai"); traloib.setText("dung"); traloic.setText("sai"); traloid.setText("sai");
         giaithich.setText("L\u1eddi gi\u1ea3i"

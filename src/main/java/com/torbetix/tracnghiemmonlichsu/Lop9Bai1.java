@@ -485,12 +485,12 @@ public class Lop9Bai1 extends AppCompatActivity {
     }
 
     /**
-     * The four options here are number strings, and D is the one marked "dung". The explanation
+     * The four options here are orders of the three events, and D is the one marked "dung". The explanation
      * lists the event years in order.
      */
     private void noidungcau19(){
         cauhoi.setText("Câu 19");
-        noidungcauhoi.setText("Cho các sự kiện sau về Liên Xô: 1. Chế tạo thành công bom nguyên tử; 2. Sản xuất công nghiệp tăng 73%; 3. Phóng tàu vũ trụ đưa Ga-ga-rin bay vòng quanh Trái Đất. Hãy chọn thứ tự sắp xếp đúng: \n A.\u00a037316 \n B.\u00a036925 \n C.\u00a037623 \n D.\u00a037653 \n ");
+        noidungcauhoi.setText("Cho các sự kiện sau về Liên Xô: 1. Chế tạo thành công bom nguyên tử; 2. Sản xuất công nghiệp tăng 73%; 3. Phóng tàu vũ trụ đưa Ga-ga-rin bay vòng quanh Trái Đất. Hãy chọn thứ tự sắp xếp đúng: \n A.\u00a01, 3, 2 \n B.\u00a03, 2, 1 \n C.\u00a02, 1, 3 \n D.\u00a01, 2, 3 \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
