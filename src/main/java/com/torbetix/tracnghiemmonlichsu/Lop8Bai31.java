@@ -243,10 +243,10 @@ public class Lop8Bai31 extends AppCompatActivity {
                     // At the end the score is passed on as the full label text, for example "Điểm:
                     // 9/13", not as a number.
                     String diem = diemdatduoc.getText().toString();
-                    Intent iii = new Intent(Lop8Bai31.this, Diemlop8.class);
+                    Intent intent = new Intent(Lop8Bai31.this, Diemlop8.class);
                     // Diemlop8 reads the score under the key "name".
-                    iii.putExtra("name", diem);
-                    startActivity(iii);
+                    intent.putExtra("name", diem);
+                    startActivity(intent);
                     // Finishing removes the quiz from the back stack, so Back from the score
                     // screen does not return to a finished quiz.
                     finish();
@@ -618,8 +618,8 @@ public class Lop8Bai31 extends AppCompatActivity {
             case android.R.id.home:
                 // The up arrow opens Lop8 and finishes this activity, which throws away the quiz
                 // progress and score.
-                Intent iii = new Intent(Lop8Bai31.this, Lop8.class);
-                startActivity(iii);
+                Intent intent = new Intent(Lop8Bai31.this, Lop8.class);
+                startActivity(intent);
                 finish();
                 return true;
         }
