@@ -475,6 +475,11 @@ public class Lop10Bai20 extends AppCompatActivity {
     /*nội dung câu 8*/
     private void noidungcau8(){
         cauhoi.setText("Câu 8");
+        noidungcauhoi.setText("Cuối thế kỉ XIV, có câu thơ ca ngợi văn chương, lễ nhạc của Đại Việt không hề thua kém các triều Hán, Đường của Trung Quốc. Câu thơ đó biểu hiện điều gì? \n" +
+                " A. Sự phát triển của đạo Phật thời Trần. \n" +
+                " B. Sự thịnh đạt của giáo dục Nho học thời Lê sơ. \n" +
+                " C. Sự phát triển của văn thơ Đại Việt thế kỉ XIV. \n" +
+                " D. Sự suy thoái của văn học chữ Hán cuối thời Trần. \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");

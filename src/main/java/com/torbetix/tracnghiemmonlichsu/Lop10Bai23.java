@@ -704,9 +704,13 @@ public class Lop10Bai23 extends AppCompatActivity
     //Nội dung câu 13
     private void noidungcau13()
     {
-        // This method sets the number, keys and explanation but not noidungcauhoi, so after the
-        // next-button reset the question text stays empty for question 13.
         cauhoi.setText("Câu 13");
+        noidungcauhoi.setText("Trước khi tiến quân ra Bắc đánh quân Thanh (1789), vua Quang Trung đã dụ tướng sĩ: 'Đánh cho để dài tóc, đánh cho để đen răng, đánh cho nó chích luân bất phản, đánh cho nó phiến giáp bất hoàn, đánh cho sử tri Nam quốc anh hùng chi hữu chủ'. Ý nào sau đây không phải là ý nghĩa của đoạn hiểu dụ trên? \n" +
+                " A.\u00A0Nêu rõ mục đích ra Bắc đánh giặc của nghĩa quân Tây Sơn. \n" +
+                " B.\u00A0Khẳng định ý thức giữ gìn bản sắc văn hóa, phong tục của dân tộc. \n" +
+                " C.\u00A0Thể hiện quyết tâm đánh giặc, bảo vệ độc lập dân tộc. \n" +
+                " D.\u00A0Ca ngợi chiến thắng oai hùng của quân Tây Sơn ở Ngọc Hồi – Đống Đa. \n" +
+                " ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");

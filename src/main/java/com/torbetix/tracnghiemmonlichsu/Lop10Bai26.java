@@ -560,12 +560,14 @@ public class Lop10Bai26 extends AppCompatActivity {
 
 
     }
-    /**
-     * This method sets no question text, so noidungcauhoi stays as cleared at line 147. The answer
-     * key and explanation are still set.
-     */
     private void noidungcau8() {
         cauhoi.setText("Câu 8");
+        noidungcauhoi.setText("Nhiều câu thơ của các nhà thơ nửa đầu thế kỉ XIX đã tả cảnh dân nghèo phải bỏ làng đi tha phương cầu thực, người chết đói nằm la liệt bên đường. Những câu thơ đó đã khắc họa hiện tượng gì trong xã hội Việt Nam lúc bấy giờ? \n" +
+                " A.\u00a0Nạn đói xảy ra liên miên, nhiều người chết đói \n" +
+                " B.\u00a0Tệ tham quan ô lại tràn lan \n" +
+                " C.\u00a0Sự bóc lột của thực dân phương Tây \n" +
+                " D.\u00a0Chiến tranh giữa các thế lực phong kiến \n" +
+                " ");
         traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");

@@ -323,8 +323,7 @@ public class Lop10Bai27 extends AppCompatActivity{
             dapanc.setBackgroundResource(R.drawable.tronbutton);
             dapand.setBackgroundResource(R.drawable.tronbutton);
             // The question and explanation are emptied before the next noidungcau method fills
-            // them. noidungcau25 sets no question text, so for question 25 this line leaves the
-            // question area blank.
+            // them.
             noidungcauhoi.setText("");//nho them chu "" vi noi cho cac cau nay thoi muc dich la de xoa noi dung cau trc de chuan bi noi dung cau tiep theo
             //vì nếu mà ko set text gì chỗ noidungcauhoi nó tự hiện lên cái mặc định của layout đấy.Vậy nên phải xóa nội dung này trước rồi
             //đặt hàm setText vào cho nó thôi
@@ -1160,12 +1159,14 @@ public class Lop10Bai27 extends AppCompatActivity{
                 " "
         );
     }
-    /**
-     * Sets the label, flags and explanation only. The question text is left as the empty string
-     * set by the next button.
-     */
     private void noidungcau25(){
         cauhoi.setText("Câu 25");
+        noidungcauhoi.setText("Trước khi tiến quân ra Bắc đánh quân Thanh, vua Quang Trung đã dụ tướng sĩ: 'Đánh cho để dài tóc, đánh cho để đen răng, đánh cho nó chích luân bất phản, đánh cho nó phiến giáp bất hoàn, đánh cho sử tri Nam quốc anh hùng chi hữu chủ'. Đoạn hiểu dụ trên có ý nghĩa gì? \n" +
+                " A.\u00a0Nêu mục đích tiến quân ra Bắc là để chống lại cuộc xâm lược của nhà Thanh \n" +
+                " B.\u00a0Khích lệ tinh thần chiến đấu, quyết tâm đánh giặc của nghĩa quân Tây Sơn \n" +
+                " C.\u00a0Thể hiện truyền thống đấu tranh bất khuất của dân tộc Việt Nam \n" +
+                " D.\u00a0Tất cả các ý trên đều đúng \n" +
+                " ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");

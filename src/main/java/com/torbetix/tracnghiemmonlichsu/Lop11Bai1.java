@@ -731,16 +731,16 @@ public class Lop11Bai1 extends AppCompatActivity {
 
     private void noidungcau18(){
         cauhoi.setText("Câu 18");
-        noidungcauhoi.setText("Điểm nổi bật trong chính sách đối ngoại của Nhật khi chuyển sang giai đoạn đế quốc chủ nghĩa là " +
-                "\n A. Gây chiến tranh với các nước tư bản phương Tây " +
-                "\n B. Mở rộng các cuộc chiến tranh xâm lược và chiến tranh đế quốc " +
-                "\n C. Đẩy mạnh xâm lược các quốc gia ở Đông Nam Á "+
-                "\n D. Đẩy mạnh xuất khẩu tư bản để thu lợi nhuận "+
+        noidungcauhoi.setText("Trong chính phủ mới được thành lập sau khi Thiên hoàng Minh Trị xóa bỏ chế độ Mạc phủ, lực lượng nào giữ vai trò quan trọng? " +
+                "\n A. Tầng lớp Đaimyô và các tướng quân Sôgun " +
+                "\n B. Tầng lớp võ sĩ Samurai và nông dân " +
+                "\n C. Đại biểu của tầng lớp quý tộc tư sản hóa và đại tư sản "+
+                "\n D. Đại biểu của giai cấp công nhân và tư sản công thương "+
                 "\n ");
-        traloia.setText("sai");traloib.setText("dung");traloic.setText("sai");traloid.setText("sai");
+        traloia.setText("sai");traloib.setText("sai");traloic.setText("dung");traloid.setText("sai");
         giaithich.setText("Lời giải. "+
-                "\n Nhật Bản chuyển sang giai đoạn đế quốc chủ nghĩa gắn liền với các cuộc chiến tranh xâm lược:\u00a0chiến tranh Đài Loan (1874), chiến tranh Trung- Nhật (1894-1895) và chiến tranh đế quốc: chiến tranh Nga- Nhật (1904-1905).\u00a0Thắng lợi trong các cuộc chiến tranh này đã đem đến cho Nhật Bản nhiều hiệp ước có lợi về đất đai và tài chính, thúc đẩy nhanh hơn tốc độ phát triển kinh tế. "+
-                "\n Vì vậy đáp án đúng là: B " +
+                "\n Về chính trị, Thiên hoàng Minh Trị tuyên bố xóa bỏ chế độ Mạc phủ, thành lập chính phủ mới, trong đó đại biểu của tầng lớp quý tộc tư sản hóa và đại tư sản giữ vai trò quan trọng. Chính phủ mới thực hiện quyền bình đẳng giữa các công dân. Năm 1889, Hiến pháp mới được ban hành, thiết lập chế độ quân chủ lập hiến. "+
+                "\n Vì vậy đáp án đúng là: C " +
                 "\n ");
 
     }
@@ -782,7 +782,12 @@ public class Lop11Bai1 extends AppCompatActivity {
 
     private void noidungcau21(){
         cauhoi.setText("Câu 21");
-
+        noidungcauhoi.setText("Việc thành lập các tổ chức nghiệp đoàn ở Nhật Bản cuối thế kỉ XIX là kết quả của " +
+                "\n A. Chính sách cải cách của Thiên hoàng Minh Trị " +
+                "\n B. Sự giúp đỡ của công nhân các nước phương Tây " +
+                "\n C. Sự phát triển của các công ti độc quyền "+
+                "\n D. Phong trào công nhân "+
+                "\n ");
         traloia.setText("sai");traloib.setText("sai");traloic.setText("sai");traloid.setText("dung");
         giaithich.setText("Lời giải. "+
                 "\n Việc thành lập các tổ chức nghiệp đoàn ở Nhật Bản cuối thế kỉ XIX là kết quả của phong trào công nhân. "+
@@ -828,10 +833,6 @@ public class Lop11Bai1 extends AppCompatActivity {
                 "\n ");
     }
 
- /**
-  * Question 24 and question 25 show identical question, answers and explanation. Editing the text
-  * of one does not change the other, so a change meant for both has to be made in each method.
-  */
  private void noidungcau24()
     {
 
@@ -841,26 +842,26 @@ public class Lop11Bai1 extends AppCompatActivity {
         cauhoi.setText("Câu 24");
         // Each option begins on its own line because of the " \n " separators, and the text ends
         // with a trailing newline after D.
-        noidungcauhoi.setText("Nguyên nhân trực tiếp làm sụp đổ chế độ Mạc Phủ Tô-ku-ga-oa ở Nhật Bản là gì? \n A. Mâu thuẫn giữa nhân dân với dòng họ Tô-ku-ga-oa (Mạc Phủ). \n B. Chính quyền Tô-ku-ga-oa kí các Hiệp ước bất bình đẳng. \n C. Mâu thuẫn giữa Thiên Hoàng và Tướng quân. \n D. Tầng lớp Samurai ngày càng bị tư sản hóa. \n ");
+        noidungcauhoi.setText("Năm 1901, phong trào công nhân Nhật Bản có bước phát triển mới với sự kiện nào? \n A. Các tổ chức nghiệp đoàn đầu tiên ra đời. \n B. Đảng Xã hội dân chủ Nhật Bản được thành lập. \n C. Đảng Cộng sản Nhật Bản được thành lập. \n D. Cuộc tổng bãi công đầu tiên nổ ra trên toàn nước Nhật. \n ");
         traloia.setText("sai");
         traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
         // The explanation closes with the correct letter, B here, which must agree with the "dung"
         // marker set above.
-        giaithich.setText("Lời giải. \n - Chính phủ Mạc Phủ Tô-ku-ga-oa kí với các nước đế quốc các hiệp ước bất bình đẳng là nguyên nhân trực tiếp đẩy nhanh sự sụp đổ của chế độ Mạc phủ. \n - Nguyên nhân sâu xa là các mâu thuẫn trong xã hội phát triển gay gắt, trong khi chỗ dựa của chế độ Mạc phủ là tầng lớp Samurai ngày càng bị tư sản hóa. \n Vì vậy đáp án đúng là: B \n ");
+        giaithich.setText("Lời giải. \n Cuối thế kỉ XIX - đầu thế kỉ XX, cùng với sự phát triển của chủ nghĩa tư bản, phong trào công nhân Nhật Bản phát triển, các tổ chức nghiệp đoàn lần lượt ra đời. Năm 1901, Đảng Xã hội dân chủ Nhật Bản được thành lập, dưới sự lãnh đạo của Ca-ta-y-a-ma Xen - người có công truyền bá chủ nghĩa Mác vào Nhật Bản. Đảng Cộng sản Nhật Bản đến năm 1922 mới ra đời. \n Vì vậy đáp án đúng là: B \n ");
     }
 
     private void noidungcau25()
     {
 
         cauhoi.setText("Câu 25");
-        noidungcauhoi.setText("Nguyên nhân trực tiếp làm sụp đổ chế độ Mạc Phủ Tô-ku-ga-oa ở Nhật Bản là gì? \n A. Mâu thuẫn giữa nhân dân với dòng họ Tô-ku-ga-oa (Mạc Phủ). \n B. Chính quyền Tô-ku-ga-oa kí các Hiệp ước bất bình đẳng. \n C. Mâu thuẫn giữa Thiên Hoàng và Tướng quân. \n D. Tầng lớp Samurai ngày càng bị tư sản hóa. \n ");
+        noidungcauhoi.setText("Thắng lợi trong cuộc chiến tranh Trung - Nhật (1894 - 1895) đã giúp Nhật Bản chiếm được vùng lãnh thổ nào của Trung Quốc? \n A. Mãn Châu. \n B. Sơn Đông. \n C. Đảo Hải Nam. \n D. Đài Loan. \n ");
         traloia.setText("sai");
-        traloib.setText("dung");
+        traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải. \n - Chính phủ Mạc Phủ Tô-ku-ga-oa kí với các nước đế quốc các hiệp ước bất bình đẳng là nguyên nhân trực tiếp đẩy nhanh sự sụp đổ của chế độ Mạc phủ. \n - Nguyên nhân sâu xa là các mâu thuẫn trong xã hội phát triển gay gắt, trong khi chỗ dựa của chế độ Mạc phủ là tầng lớp Samurai ngày càng bị tư sản hóa. \n Vì vậy đáp án đúng là: B \n ");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải. \n Thất bại trong cuộc chiến tranh Trung - Nhật (1894 - 1895), nhà Thanh phải kí với Nhật Bản Hiệp ước Mã Quan (1895): công nhận Triều Tiên độc lập (thực chất là để Nhật Bản gây ảnh hưởng), cắt Đài Loan và quần đảo Bành Hồ cho Nhật Bản, bồi thường chiến phí 200 triệu lạng bạc. Bán đảo Liêu Đông cũng bị cắt cho Nhật nhưng sau đó Nhật Bản phải trả lại do sự can thiệp của Nga, Đức, Pháp. \n Vì vậy đáp án đúng là: D \n ");
     }
 
     private void noidungcau26()

@@ -559,23 +559,23 @@ dapand.setOnClickListener(new View.OnClickListener() {
     }
     private void noidungcau9() {
         cauhoi.setText("Câu 9");
-        noidungcauhoi.setText("Đâu không phải nguyên nhân thực dân Pháp chọn Đà Nẵng làm điểm mở đầu cuộc chiến tranh xâm lược ở Việt Nam? \n A. Đà Nẵng là cảng nước sâu tàu chiến dễ dàng ra vào \n B. Gần với kinh đô Huế để thực hiện ý đồ đánh nhanh thắng nhanh \n C. Đội ngũ giáo dân, gián điệp hoạt động mạnh \n D. Đây là vựa lúa lớn nhất của nhà Nguyễn, có thể lấy chiến tranh nuôi chiến tranh \n ");
+        noidungcauhoi.setText("Ai là người chỉ huy quân dân ta thực hiện kế sách “vườn không nhà trống”, chống lại quân Pháp ở mặt trận Đà Nẵng (1858 - 1859)? \n A. Hoàng Diệu \n B. Phan Thanh Giản \n C. Nguyễn Tri Phương \n D. Trương Định \n ");
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
-        // Option D carries the "dung" marker, matching answer D in the explanation.
-        traloid.setText("dung");
-        giaithich.setText("Lời giải. \n Đà Nẵng là một hải cảng sâu và rộng, tàu chiến có thể ra vào dễ dàng. Hơn nữa Đà Nẵng chỉ cách Huế khoảng 100 km, phù hợp với ý đồ đánh nhanh thắng nhanh của thực dân Pháp. Tại đây có nhiều người theo đạo Thiên Chúa và một số gián điệp đội lốt thầy tu đã dọn đường cho cuộc chiến tranh của quân Pháp…=> Pháp quyết định chọn Đà Nẵng làm điểm mở đầu cuộc chiến tranh xâm lược ở Việt Nam \n Vì vậy đáp án đúng là: D \n ");
+        // Option C carries the "dung" marker, matching answer C in the explanation.
+        traloic.setText("dung");
+        traloid.setText("sai");
+        giaithich.setText("Lời giải. \n Tại mặt trận Đà Nẵng, quân dân ta dưới sự chỉ huy của Nguyễn Tri Phương đã đắp lũy, xây dựng phòng tuyến, thực hiện kế sách vườn không nhà trống, khiến liên quân Pháp - Tây Ban Nha bị cầm chân suốt 5 tháng mà chỉ chiếm được bán đảo Sơn Trà. Kế hoạch đánh nhanh thắng nhanh của thực dân Pháp bước đầu bị thất bại. \n Vì vậy đáp án đúng là: C \n ");
     }
     private void noidungcau10() {
         cauhoi.setText("Câu 10");
-        noidungcauhoi.setText("Đâu không phải nguyên nhân thực dân Pháp chọn Đà Nẵng làm điểm mở đầu cuộc chiến tranh xâm lược ở Việt Nam? \n A. Đà Nẵng là cảng nước sâu tàu chiến dễ dàng ra vào \n B. Gần với kinh đô Huế để thực hiện ý đồ đánh nhanh thắng nhanh \n C. Đội ngũ giáo dân, gián điệp hoạt động mạnh \n D. Đây là vựa lúa lớn nhất của nhà Nguyễn, có thể lấy chiến tranh nuôi chiến tranh \n ");
-        traloia.setText("sai");
+        noidungcauhoi.setText("Tháng 2-1861, thực dân Pháp tập trung lực lượng tấn công và chiếm được vị trí phòng thủ quan trọng nào của quân triều đình ở Gia Định? \n A. Đại đồn Chí Hòa \n B. Thành Vĩnh Long \n C. Bán đảo Sơn Trà \n D. Thành Hà Tiên \n ");
+        // Option A carries the "dung" marker, matching answer A in the explanation.
+        traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
-        // Option D carries the "dung" marker, matching answer D in the explanation.
-        traloid.setText("dung");
-        giaithich.setText("Lời giải. \n Đà Nẵng là một hải cảng sâu và rộng, tàu chiến có thể ra vào dễ dàng. Hơn nữa Đà Nẵng chỉ cách Huế khoảng 100 km, phù hợp với ý đồ đánh nhanh thắng nhanh của thực dân Pháp. Tại đây có nhiều người theo đạo Thiên Chúa và một số gián điệp đội lốt thầy tu đã dọn đường cho cuộc chiến tranh của quân Pháp…=> Pháp quyết định chọn Đà Nẵng làm điểm mở đầu cuộc chiến tranh xâm lược ở Việt Nam \n Vì vậy đáp án đúng là: D \n ");
+        traloid.setText("sai");
+        giaithich.setText("Lời giải. \n Sau khi kết thúc chiến tranh ở Trung Quốc, thực dân Pháp đưa thêm quân về Gia Định. Tháng 2-1861, Pháp tập trung lực lượng tấn công Đại đồn Chí Hòa; Nguyễn Tri Phương bị thương, đại đồn thất thủ. Thừa thắng, Pháp lần lượt chiếm Định Tường (4-1861), Biên Hòa (12-1861) và Vĩnh Long (3-1862). \n Vì vậy đáp án đúng là: A \n ");
     }
     private void noidungcau11() {
         cauhoi.setText("Câu 11");
@@ -679,23 +679,23 @@ dapand.setOnClickListener(new View.OnClickListener() {
     }
     private void noidungcau21() {
         cauhoi.setText("Câu 21");
-        noidungcauhoi.setText(" Ngay sau khi giải quyết xong vấn đề Trung Quốc (1960), thực dân Pháp đã có hành động gì? \n A. Đem quân đánh chiến Bắc Kì \n B. Đem quân đánh chiến các tỉnh Tây Nam Kì \n C. Kéo về Gia Định, tiếp tục mở rộng đánh chiếm nước ta \n D. Kí với triều đình Huế bản Hiệp ước Nhâm Tuất \n ");
+        noidungcauhoi.setText(" Theo Hiệp ước Nhâm Tuất (5-6-1862), triều đình Nguyễn phải mở những cửa biển nào cho Pháp vào buôn bán? \n A. Đà Nẵng, Hội An, Thị Nại \n B. Đà Nẵng, Ba Lạt, Quảng Yên \n C. Thuận An, Đà Nẵng, Quy Nhơn \n D. Ninh Hải, Ba Lạt, Đà Nẵng \n ");
         traloia.setText("sai");
-        traloib.setText("sai");
-        // Option C carries the "dung" marker, matching answer C in the explanation.
-        traloic.setText("dung");
+        // Option B carries the "dung" marker, matching answer B in the explanation.
+        traloib.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Sau khi kết thúc thắng lợi cuộc chiến ở Trung Quốc với Điều ước Bắc Kinh (25-10-1860), Pháp liền đưa quân về Gia Định, tiếp tục mở rộng việc đánh chiếm Việt Nam. \n Vì vậy đáp án đúng là: C \n ");
+        giaithich.setText("Lời giải. \n Hiệp ước Nhâm Tuất (5-6-1862) quy định: triều đình Huế thừa nhận quyền cai quản của Pháp ở ba tỉnh miền Đông Nam Kì (Gia Định, Định Tường, Biên Hòa) và đảo Côn Lôn; mở ba cửa biển Đà Nẵng, Ba Lạt và Quảng Yên cho Pháp vào buôn bán; cho phép người Pháp và người Tây Ban Nha được tự do truyền đạo; bồi thường cho Pháp một khoản chiến phí lớn; Pháp sẽ trả lại thành Vĩnh Long cho triều đình khi nào nhân dân ngừng chống Pháp. \n Vì vậy đáp án đúng là: B \n ");
     }
     private void noidungcau22() {
         cauhoi.setText("Câu 22");
-        noidungcauhoi.setText(" Ngay sau khi giải quyết xong vấn đề Trung Quốc (1960), thực dân Pháp đã có hành động gì? \n A. Đem quân đánh chiến Bắc Kì \n B. Đem quân đánh chiến các tỉnh Tây Nam Kì \n C. Kéo về Gia Định, tiếp tục mở rộng đánh chiếm nước ta \n D. Kí với triều đình Huế bản Hiệp ước Nhâm Tuất \n ");
+        noidungcauhoi.setText(" Ai là nhà thơ yêu nước đã dùng thơ văn làm vũ khí chống Pháp, tiêu biểu với tác phẩm “Văn tế nghĩa sĩ Cần Giuộc”? \n A. Phan Văn Trị \n B. Nguyễn Thông \n C. Hồ Huấn Nghiệp \n D. Nguyễn Đình Chiểu \n ");
         traloia.setText("sai");
         traloib.setText("sai");
-        // Option C carries the "dung" marker, matching answer C in the explanation.
-        traloic.setText("dung");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Sau khi kết thúc thắng lợi cuộc chiến ở Trung Quốc với Điều ước Bắc Kinh (25-10-1860), Pháp liền đưa quân về Gia Định, tiếp tục mở rộng việc đánh chiếm Việt Nam. \n Vì vậy đáp án đúng là: C \n ");
+        traloic.setText("sai");
+        // Option D carries the "dung" marker, matching answer D in the explanation.
+        traloid.setText("dung");
+        giaithich.setText("Lời giải. \n Nguyễn Đình Chiểu là nhà thơ mù yêu nước ở Nam Kì. Khi thực dân Pháp xâm lược, ông kiên quyết không hợp tác với giặc và dùng thơ văn để cổ vũ tinh thần chiến đấu của nhân dân. Bài “Văn tế nghĩa sĩ Cần Giuộc” ca ngợi những người nông dân nghĩa sĩ đã anh dũng hi sinh trong trận tập kích đồn Cần Giuộc. \n Vì vậy đáp án đúng là: D \n ");
     }
     private void noidungcau23() {
         cauhoi.setText("Câu 23");
@@ -858,10 +858,8 @@ dapand.setOnClickListener(new View.OnClickListener() {
         giaithich.setText("Lời giải. \n Các văn thân sĩ phu phong kiến là người chịu ảnh hưởng sâu sắc của tư tưởng trung quân- ái quốc, Với họ hai phạm trù này không thể tách rời nhau. Tuy nhiên, từ sau hiệp ước 1862, triều đình Nguyễn dần đi vào con đường thỏa hiệp, đầu hàng thực dân Pháp, trung quân và ái quốc không còn gắn liền với nhau. Nếu trung với vua thì có tội với nước và ngược lại. Điều này đã tạo ra sự mâu thuẫn, bế tắc trong tư tưởng của các văn thân sĩ phu, dẫn đến những lựa chọn khác nhau như treo ấn từ quan về quê ở ẩn, bất tuân lệnh vua ở lại cùng nhân dân kháng chiến, tự sát… \n Vì vậy đáp án đúng là: B \n ");
     }
     private void noidungcau39() {
-        // Only the label, markers and explanation are written here. noidungcauhoi keeps whatever
-        // the next handler left in it, which is the empty string it set just before calling this
-        // method.
         cauhoi.setText("Câu 39");
+        noidungcauhoi.setText("Sau Hiệp ước 1862, người anh hùng nào đã kháng lệnh bãi binh của triều đình Nguyễn, ở lại cùng nhân dân Nam Kì kháng chiến và được tôn làm Bình Tây Đại nguyên soái? \n A. Nguyễn Trung Trực \n B. Nguyễn Hữu Huân \n C. Trương Định \n D. Trương Quyền \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         // Option C carries the "dung" marker, matching answer C in the explanation.

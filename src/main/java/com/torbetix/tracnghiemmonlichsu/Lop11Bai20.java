@@ -454,17 +454,17 @@ public class Lop11Bai20 extends AppCompatActivity {
     }
 
     /**
-     * Writes the label "Câu 2" with the same question, verdicts and explanation as question 1;
-     * passing this question is the point where the interstitial may appear.
+     * Option D is marked "dung"; passing this question is the point where the interstitial may
+     * appear.
      */
     private void noidungcau2(){
         cauhoi.setText("Câu 2");
-        noidungcauhoi.setText(" Tướng Pháp chỉ huy cuộc tấn công ra Bắc Kì lần thứ nhất (1873) là \n A. Gácniê  \n B. Bôlaéc \n C. Rivie  \n D. Rơve \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText(" Khi thành Hà Nội thất thủ (1873), Tổng đốc Nguyễn Tri Phương bị thương và bị giặc bắt. Ông đã có hành động như thế nào? \n A. Chấp nhận hợp tác với thực dân Pháp \n B. Tìm cách trốn thoát về kinh thành Huế \n C. Rút quân lên Sơn Tây để tiếp tục chiến đấu \n D. Khước từ sự chữa chạy của giặc, nhịn ăn cho đến chết \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Để chuẩn bị cho cuộc đánh chiếm Bắc Kì lần thứ nhất (1873), thực dân Pháp ở Sài Gòn đã phái Đại úy Gác-ni-ê làm chỉ huy đưa quân ra Bắc \n Vì vậy đáp án đúng là: A \n ");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải. \n Ngày 20-11-1873, quân Pháp nổ súng đánh thành Hà Nội. Tổng đốc Nguyễn Tri Phương chỉ huy quân sĩ chiến đấu dũng cảm, con trai ông là Nguyễn Lâm tử trận. Nguyễn Tri Phương bị thương nặng và bị giặc bắt. Ông đã khước từ sự chữa chạy của giặc, nhịn ăn cho đến chết để giữ trọn khí tiết. \n Vì vậy đáp án đúng là: D \n ");
     }
 
     /**
@@ -615,16 +615,16 @@ public class Lop11Bai20 extends AppCompatActivity {
     }
 
     /**
-     * Writes the label "Câu 14" with the same question, verdicts and explanation as question 13.
+     * Option B is marked "dung".
      */
     private void noidungcau14(){
         cauhoi.setText("Câu 14");
-        noidungcauhoi.setText(" Khi thực dân Pháp đánh thành Hà Nội lần thứ hai, Tổng đốc Hoàng Diệu đã có hành động như thế nào? \n A. Chỉ huy quân sĩ kiên quyết chống cự. \n B. Đầu hàng, giai nộp thành. \n C. Thực hiện kế sách vườn không nhà trống. \n D. Rút lui ra ngoài thành để bảo toàn lực lượng. \n ");
-        traloia.setText("dung");
-        traloib.setText("sai");
+        noidungcauhoi.setText(" Theo Hiệp ước Giáp Tuất (1874), thực dân Pháp cam kết điều gì? \n A. Trả lại cho triều đình Huế ba tỉnh miền Tây Nam Kì \n B. Rút quân khỏi Bắc Kì \n C. Bồi thường chiến phí cho triều đình Huế \n D. Từ bỏ quyền đi lại, buôn bán trên sông Hồng \n ");
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Khi thực dân Pháp đánh thành Hà Nội lần thứ hai, Tổng đốc Hoàng Diệu chỉ huy quân sĩ kiên quyết chống cự nhưng vẫn không giữ được thành. \n Vì vậy đáp án đúng là: A \n ");
+        giaithich.setText("Lời giải. \n Ngày 15-3-1874, triều đình Huế kí với Pháp Hiệp ước Giáp Tuất. Theo hiệp ước, Pháp cam kết rút quân khỏi Bắc Kì, còn triều đình chính thức thừa nhận sáu tỉnh Nam Kì là đất thuộc Pháp. Pháp không phải bồi thường chiến phí mà còn được quyền đi lại, buôn bán trên sông Hồng. \n Vì vậy đáp án đúng là: B \n ");
     }
 
     /**
@@ -641,16 +641,16 @@ public class Lop11Bai20 extends AppCompatActivity {
     }
 
     /**
-     * Writes the label "Câu 16" with the same question, verdicts and explanation as question 15.
+     * Option A is marked "dung".
      */
     private void noidungcau16(){
         cauhoi.setText("Câu 16");
-        noidungcauhoi.setText(" Thực dân Pháp đã viện cớ nào để xâm lược Bắc Kì lần thứ hai (1882)? \n A. Nhà Nguyễn vẫn tiếp tục chính sách bế quan tỏa cảng \n B. Nhà Nguyễn đàn áp đẫm máu các cuộc khởi nghĩa của nông dân \n C. Nhà Nguyễn tiếp tục có sự giao hảo với nhà Thanh ở Trung Quốc mà không thông qua Pháp \n D. Nhà Nguyễn vi phạm Hiệp ước Giáp Tuất (1874) \n ");
-        traloia.setText("sai");
+        noidungcauhoi.setText(" Ngày 25-4-1882, ở Hà Nội đã diễn ra sự kiện lịch sử gì? \n A. Quân Pháp do Ri-vi-e chỉ huy nổ súng tấn công thành Hà Nội \n B. Chiến thắng Cầu Giấy lần thứ hai \n C. Quân Pháp rút khỏi Hà Nội theo Hiệp ước Giáp Tuất \n D. Gác-ni-ê gửi tối hậu thư cho Nguyễn Tri Phương \n ");
+        traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("dung");
-        giaithich.setText("Lời giải. \n Năm 1882, Pháp vu cáo triều đình Huế vi phạm Hiệp ước Giáp Tuất (1874), ngăn trở người Pháp đi lại buôn bán trên sông Hồng, cấm đạo, giết đạo …để lấy cớ kéo quân ra Bắc Kì lần thứ hai. \n Vì vậy đáp án đúng là: D \n ");
+        traloid.setText("sai");
+        giaithich.setText("Lời giải. \n Ngày 3-4-1882, quân Pháp do Ri-vi-e chỉ huy đổ bộ lên Hà Nội. Sáng 25-4-1882, Ri-vi-e gửi tối hậu thư đòi Tổng đốc Hoàng Diệu phải nộp thành, không đợi trả lời, quân Pháp đã nổ súng tấn công thành Hà Nội. \n Vì vậy đáp án đúng là: A \n ");
     }
 
     /**
@@ -785,29 +785,29 @@ public class Lop11Bai20 extends AppCompatActivity {
     }
 
     /**
-     * Writes the label "Câu 27" with the same question, verdicts and explanation as question 26.
+     * Option C is marked "dung".
      */
     private void noidungcau27(){
         cauhoi.setText("Câu 27");
-        noidungcauhoi.setText(" Thực dân Pháp quyết định tấn công vào Kinh thành Huế (năm 1883) nhằm mục đích gì? \n A. Buộc triều đình cắt thành Hà Nội cho Pháp \n B. Xâm chiếm nốt ba tỉnh miền Đông Nam Kì. \n C. Buộc triều đình phải đầu hàng, kết thúc chiến tranh xâm lược \n D. Buộc triều đình mở thêm cửa biển Thuận An cho Pháp vào buôn bán \n ");
+        noidungcauhoi.setText(" Kết quả của trận Cầu Giấy lần thứ hai (19-5-1883) là \n A. Quân Pháp chiếm được thành Sơn Tây \n B. Gác-ni-ê bị giết tại trận \n C. Ri-vi-e cùng nhiều sĩ quan và binh lính Pháp bị giết \n D. Hoàng Tá Viêm tử trận, quân ta phải rút lui \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Thực dân Pháp quyết định tấn công vào Kinh thành Huế vào năm 1883 nhằm buộc triều đình nhà Nguyễn phải đầu hàng, chấm dứt chiến tranh xâm lược Việt Nam. \n Vì vậy đáp án đúng là: C \n ");
+        giaithich.setText("Lời giải. \n Ngày 19-5-1883, quân Cờ Đen của Lưu Vĩnh Phúc cùng quân của Hoàng Tá Viêm phục kích quân Pháp tại Cầu Giấy. Ri-vi-e cùng nhiều sĩ quan và binh lính Pháp bị giết tại trận. Còn Gác-ni-ê đã bị giết trong trận Cầu Giấy lần thứ nhất (21-12-1873). \n Vì vậy đáp án đúng là: C \n ");
     }
 
     /**
-     * Writes the label "Câu 28" with the same question, verdicts and explanation as question 26.
+     * Option B is marked "dung".
      */
     private void noidungcau28(){
         cauhoi.setText("Câu 28");
-        noidungcauhoi.setText(" Thực dân Pháp quyết định tấn công vào Kinh thành Huế (năm 1883) nhằm mục đích gì? \n A. Buộc triều đình cắt thành Hà Nội cho Pháp \n B. Xâm chiếm nốt ba tỉnh miền Đông Nam Kì. \n C. Buộc triều đình phải đầu hàng, kết thúc chiến tranh xâm lược \n D. Buộc triều đình mở thêm cửa biển Thuận An cho Pháp vào buôn bán \n ");
+        noidungcauhoi.setText(" Hiệp ước Hác-măng được triều đình Huế kí với thực dân Pháp vào thời gian nào? \n A. 15-3-1874 \n B. 25-8-1883 \n C. 6-6-1884 \n D. 5-6-1862 \n ");
         traloia.setText("sai");
-        traloib.setText("sai");
-        traloic.setText("dung");
+        traloib.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Thực dân Pháp quyết định tấn công vào Kinh thành Huế vào năm 1883 nhằm buộc triều đình nhà Nguyễn phải đầu hàng, chấm dứt chiến tranh xâm lược Việt Nam. \n Vì vậy đáp án đúng là: C \n ");
+        giaithich.setText("Lời giải. \n Sau khi chiếm được cửa biển Thuận An, thực dân Pháp buộc triều đình Huế kí Hiệp ước Hác-măng vào ngày 25-8-1883. Các mốc còn lại là thời gian kí Hiệp ước Giáp Tuất (15-3-1874), Hiệp ước Pa-tơ-nốt (6-6-1884) và Hiệp ước Nhâm Tuất (5-6-1862). \n Vì vậy đáp án đúng là: B \n ");
     }
 
     /**

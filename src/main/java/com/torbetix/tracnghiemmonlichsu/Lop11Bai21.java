@@ -427,22 +427,22 @@ public class Lop11Bai21 extends AppCompatActivity {
      */
     private void noidungcau3() {
         cauhoi.setText("Câu 3");
-        noidungcauhoi.setText(" Đêm mồng 4 rạng sáng 5-7-1885, ở Huế đã diễn ra sự kiện lịch sử gì? \n A. Vua Hàm Nghi xuống chiếu Cần Vương \n B. Cuộc phản công ở kinh thành Huế của phe chủ chiến \n C. Thực dân Pháp tấn công kinh thành Huế \n D. Ưng Lịch lên ngôi vua, lấy hiệu là Hàm Nghi \n ");
+        noidungcauhoi.setText(" Trong cuộc phản công ở kinh thành Huế (đêm mồng 4 rạng sáng 5-7-1885), phe chủ chiến đã tấn công vào những vị trí nào của quân Pháp? \n A. Cửa biển Thuận An và đồn Mang Cá \n B. Tòa Khâm sứ và cửa biển Thuận An \n C. Tòa Khâm sứ và đồn Mang Cá \n D. Đồn Mang Cá và sơn phòng Tân Sở \n ");
         traloia.setText("sai");
-        traloib.setText("dung");
-        traloic.setText("sai");
+        traloib.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Sau khi biết được âm mưu muốn tiêu diệt phe chủ chiến của thực dân Pháp, đêm mồng 4 rạng sáng ngày 5-7-1885, Tôn Thất Thuyết và lực lượng chủ chiến bất ngờ mở cuộc phản công ở kinh thành Huế. \n Vì vậy đáp án đúng là: B \n ");
+        giaithich.setText("Lời giải. \n Đêm mồng 4 rạng sáng 5-7-1885, Tôn Thất Thuyết hạ lệnh cho quân chủ chiến bất ngờ tấn công tòa Khâm sứ và đồn Mang Cá, nơi quân Pháp đóng ở kinh thành Huế. Do chuẩn bị chưa chu đáo, cuộc phản công nhanh chóng thất bại. \n Vì vậy đáp án đúng là: C \n ");
     }
 
     private void noidungcau4() {
         cauhoi.setText("Câu 4");
-        noidungcauhoi.setText(" Đêm mồng 4 rạng sáng 5-7-1885, ở Huế đã diễn ra sự kiện lịch sử gì? \n A. Vua Hàm Nghi xuống chiếu Cần Vương \n B. Cuộc phản công ở kinh thành Huế của phe chủ chiến \n C. Thực dân Pháp tấn công kinh thành Huế \n D. Ưng Lịch lên ngôi vua, lấy hiệu là Hàm Nghi \n ");
-        traloia.setText("sai");
-        traloib.setText("dung");
+        noidungcauhoi.setText(" Sau khi bị thực dân Pháp bắt (11-1888), vua Hàm Nghi bị đưa đi đày ở đâu? \n A. An-giê-ri (Bắc Phi) \n B. Đảo Rê-uy-ni-ông \n C. Côn Đảo \n D. Ma-đa-gát-xca \n ");
+        traloia.setText("dung");
+        traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Sau khi biết được âm mưu muốn tiêu diệt phe chủ chiến của thực dân Pháp, đêm mồng 4 rạng sáng ngày 5-7-1885, Tôn Thất Thuyết và lực lượng chủ chiến bất ngờ mở cuộc phản công ở kinh thành Huế. \n Vì vậy đáp án đúng là: B \n ");
+        giaithich.setText("Lời giải. \n Tháng 11-1888, do sự phản bội của Trương Quang Ngọc, vua Hàm Nghi bị thực dân Pháp bắt. Sau đó, Pháp đưa ông đi đày ở An-giê-ri (Bắc Phi). \n Vì vậy đáp án đúng là: A \n ");
     }
 
     private void noidungcau5() {
@@ -467,12 +467,12 @@ public class Lop11Bai21 extends AppCompatActivity {
 
     private void noidungcau7() {
         cauhoi.setText("Câu 7");
-        noidungcauhoi.setText(" Sau khi cuộc phản công kinh thành Huế thất bại, Tôn Thất Thuyết đã có hành động gì? \n A. Đưa vua Hàm Nghi ra Tân Sở để tiếp tục đấu tranh \n B. Tiếp tục xây dựng hệ thống sơn phòng \n C. Bổ sung lực lượng quân sự \n D. Đưa vua Hàm Nghi và Tam cung đến sơn phòng Âu Sơn (Hà Tĩnh) \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText(" Cuộc khởi nghĩa Ba Đình (1886 – 1887) do ai lãnh đạo? \n A. Nguyễn Thiện Thuật và Đinh Gia Quế \n B. Tống Duy Tân và Cao Điển \n C. Phan Đình Phùng và Cao Thắng \n D. Phạm Bành và Đinh Công Tráng \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Sau cuộc phản công quân Pháp của phái chủ chiến thất bại, Tôn Thất Thuyết đã đưa vua Hàm Nghi và Tam cung rời khỏi hoàng thành đến sơn phòng Tân Sở (Quảng Trị). Tại đây, nhân danh vua Hàm Nghi, Tôn Thất Thuyết đã xuống chiếu Cần Vương, kêu gọi các văn thân và nhân dân đứng lên giúp vua cứu nước \n Vì vậy đáp án đúng là: A \n ");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải. \n Khởi nghĩa Ba Đình (1886 – 1887) do Phạm Bành và Đinh Công Tráng lãnh đạo. Căn cứ Ba Đình được xây dựng trên địa bàn ba làng Mậu Thịnh, Thượng Thọ, Mỹ Khê thuộc huyện Nga Sơn, tỉnh Thanh Hóa. \n Vì vậy đáp án đúng là: D \n ");
     }
 
     private void noidungcau8() {
@@ -647,22 +647,22 @@ public class Lop11Bai21 extends AppCompatActivity {
 
     private void noidungcau25() {
         cauhoi.setText("Câu 25");
-        noidungcauhoi.setText("Cuộc khởi nghĩa vũ trang lớn và kéo dài nhất trong phong trào chống Pháp cuối thế kỉ XIX – đầu thế kỉ XX là \n A. Khởi nghĩa Hương Khê \n B. Khởi nghĩa Yên Thế \n C. Khởi nghĩa ở vùng Tây Bắc và hạ lưu sông Đà \n D. Khởi nghĩa của đồng bào Tây Nguyên \n ");
+        noidungcauhoi.setText("Địa bàn hoạt động của cuộc khởi nghĩa Hương Khê (1885 – 1896) gồm những tỉnh nào? \n A. Quảng Nam, Quảng Ngãi, Bình Định, Phú Yên \n B. Thanh Hóa, Nghệ An, Hà Tĩnh, Quảng Bình \n C. Hưng Yên, Hải Dương, Bắc Ninh, Thái Bình \n D. Bắc Giang, Thái Nguyên, Lạng Sơn, Tuyên Quang \n ");
         traloia.setText("sai");
         traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Khởi nghĩa Yên Thế là cuộc khởi nghĩa vũ trang kéo dài nhất trong phong trào chống Pháp cuối thế kỉ XIX – đầu thế kỉ XX từ năm 1884 đến năm 1913. \n Vì vậy đáp án đúng là: B \n ");
+        giaithich.setText("Lời giải. \n Khởi nghĩa Hương Khê do Phan Đình Phùng và Cao Thắng lãnh đạo, có địa bàn hoạt động rộng lớn trên bốn tỉnh Thanh Hóa, Nghệ An, Hà Tĩnh, Quảng Bình, trung tâm là vùng Hương Khê (Hà Tĩnh). \n Vì vậy đáp án đúng là: B \n ");
     }
 
     private void noidungcau26() {
         cauhoi.setText("Câu 26");
-        noidungcauhoi.setText("Cuộc khởi nghĩa vũ trang lớn và kéo dài nhất trong phong trào chống Pháp cuối thế kỉ XIX – đầu thế kỉ XX là \n A. Khởi nghĩa Hương Khê \n B. Khởi nghĩa Yên Thế \n C. Khởi nghĩa ở vùng Tây Bắc và hạ lưu sông Đà \n D. Khởi nghĩa của đồng bào Tây Nguyên \n ");
+        noidungcauhoi.setText("Để thuận lợi cho việc tác chiến, nghĩa quân Hương Khê được chia thành bao nhiêu quân thứ? \n A. 10 quân thứ \n B. 12 quân thứ \n C. 15 quân thứ \n D. 20 quân thứ \n ");
         traloia.setText("sai");
-        traloib.setText("dung");
-        traloic.setText("sai");
+        traloib.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Khởi nghĩa Yên Thế là cuộc khởi nghĩa vũ trang kéo dài nhất trong phong trào chống Pháp cuối thế kỉ XIX – đầu thế kỉ XX từ năm 1884 đến năm 1913. \n Vì vậy đáp án đúng là: B \n ");
+        giaithich.setText("Lời giải. \n Nghĩa quân Hương Khê được chia thành 15 quân thứ, mỗi quân thứ có từ 100 đến 500 người, do các tướng lĩnh chỉ huy. \n Vì vậy đáp án đúng là: C \n ");
     }
 
     private void noidungcau27() {
@@ -721,46 +721,42 @@ public class Lop11Bai21 extends AppCompatActivity {
 
     private void noidungcau32() {
         cauhoi.setText("Câu 32");
-        noidungcauhoi.setText("So với các cuộc khởi nghĩa trong phong trào Cần Vương (1885 – 1896), khởi nghĩa Yên Thế (1884 – 1913) có sự khác biệt căn bản là \n A. mục tiêu đấu tranh và lực lượng tham gia \n B. đối tượng đấu tranh và hình thức đấu tranh \n C. hình thức, phương pháp đấu tranh \n D. đối tượng đấu tranh và quy mô phong trào \n ");
+        noidungcauhoi.setText("Sự kiện nào dẫn đến sự tan rã của cuộc khởi nghĩa Hương Khê vào năm 1896? \n A. Phan Đình Phùng hi sinh (28-12-1895) \n B. Vua Hàm Nghi bị thực dân Pháp bắt (11-1888) \n C. Cao Thắng hi sinh khi tấn công đồn Nu (1893) \n D. Căn cứ Ba Đình bị thực dân Pháp chiếm (1-1887) \n ");
         traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n *Mục tiêu đấu tranh: \n -\u00a0Phong trào Cần Vương: đánh Pháp giành độc lập dân tộc, khôi phục lại chế độ phong kiến. \n - Khởi nghĩa nông dân Yên Thế: đánh Pháp để tự vệ, giành quyền lợi thiết thực, giữ đất, giữ làng. \n => Mục tiêu đấu tranh cũng quy định tính chất: \n - Phong trào Cần Vương mang tính chất là phong trào theo khunh hướng phong kiến mang tính dân tộc sâu sắc. \n - Khởi nghĩa nông dân Yên Thế mang tính tự vệ. \n *Lực lượng tham gia: \n -\u00a0Phong trào Cần Vương:\u00a0văn thân, sĩ phu, nông dân. \n "
-        );
+        giaithich.setText("Lời giải. \n Thực dân Pháp tăng cường bao vây, cô lập và càn quét căn cứ Hương Khê. Năm 1893, Cao Thắng hi sinh khi chỉ huy nghĩa quân tấn công đồn Nu (Thanh Chương, Nghệ An), nhưng cuộc khởi nghĩa vẫn tiếp tục. Ngày 28-12-1895, Phan Đình Phùng hi sinh, cuộc khởi nghĩa suy yếu dần và đến năm 1896 thì tan rã hoàn toàn. \n Vì vậy đáp án đúng là: A \n ");
     }
 
     private void noidungcau33() {
         cauhoi.setText("Câu 33");
-        noidungcauhoi.setText("So với các cuộc khởi nghĩa trong phong trào Cần Vương (1885 – 1896), khởi nghĩa Yên Thế (1884 – 1913) có sự khác biệt căn bản là \n A. mục tiêu đấu tranh và lực lượng tham gia \n B. đối tượng đấu tranh và hình thức đấu tranh \n C. hình thức, phương pháp đấu tranh \n D. đối tượng đấu tranh và quy mô phong trào \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText("Khởi nghĩa nông dân Yên Thế (1884 – 1913) diễn ra ở vùng đồi núi thấp thuộc tỉnh nào? \n A. Hưng Yên \n B. Thanh Hóa \n C. Tuyên Quang \n D. Bắc Giang \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải. \n *Mục tiêu đấu tranh: \n -\u00a0Phong trào Cần Vương: đánh Pháp giành độc lập dân tộc, khôi phục lại chế độ phong kiến. \n - Khởi nghĩa nông dân Yên Thế: đánh Pháp để tự vệ, giành quyền lợi thiết thực, giữ đất, giữ làng. \n => Mục tiêu đấu tranh cũng quy định tính chất: \n - Phong trào Cần Vương mang tính chất là phong trào theo khunh hướng phong kiến mang tính dân tộc sâu sắc. \n - Khởi nghĩa nông dân Yên Thế mang tính tự vệ. \n *Lực lượng tham gia: \n -\u00a0Phong trào Cần Vương:\u00a0văn thân, sĩ phu, nông dân. \n "
-        );
+        traloid.setText("dung");
+        giaithich.setText("Lời giải. \n Yên Thế là vùng đồi núi thấp, cây cối rậm rạp ở phía tây bắc tỉnh Bắc Giang. Đây là địa bàn diễn ra cuộc khởi nghĩa nông dân Yên Thế kéo dài gần 30 năm (1884 – 1913). \n Vì vậy đáp án đúng là: D \n ");
     }
 
     private void noidungcau34() {
         cauhoi.setText("Câu 34");
-        noidungcauhoi.setText("So với các cuộc khởi nghĩa trong phong trào Cần Vương (1885 – 1896), khởi nghĩa Yên Thế (1884 – 1913) có sự khác biệt căn bản là \n A. mục tiêu đấu tranh và lực lượng tham gia \n B. đối tượng đấu tranh và hình thức đấu tranh \n C. hình thức, phương pháp đấu tranh \n D. đối tượng đấu tranh và quy mô phong trào \n ");
-        traloia.setText("dung");
-        traloib.setText("sai");
+        noidungcauhoi.setText("Sự kiện nào đánh dấu sự chấm dứt của khởi nghĩa nông dân Yên Thế? \n A. Đề Nắm bị sát hại (1892) \n B. Đề Thám bị sát hại (10-2-1913) \n C. Thực dân Pháp mở cuộc tấn công quy mô lớn lên Yên Thế (1909) \n D. Đề Thám giảng hòa lần thứ hai với Pháp (1897) \n ");
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n *Mục tiêu đấu tranh: \n -\u00a0Phong trào Cần Vương: đánh Pháp giành độc lập dân tộc, khôi phục lại chế độ phong kiến. \n - Khởi nghĩa nông dân Yên Thế: đánh Pháp để tự vệ, giành quyền lợi thiết thực, giữ đất, giữ làng. \n => Mục tiêu đấu tranh cũng quy định tính chất: \n - Phong trào Cần Vương mang tính chất là phong trào theo khunh hướng phong kiến mang tính dân tộc sâu sắc. \n - Khởi nghĩa nông dân Yên Thế mang tính tự vệ. \n *Lực lượng tham gia: \n -\u00a0Phong trào Cần Vương:\u00a0văn thân, sĩ phu, nông dân. \n "
-        );
+        giaithich.setText("Lời giải. \n Từ năm 1909, thực dân Pháp tập trung lực lượng tấn công quy mô lớn lên Yên Thế, lực lượng nghĩa quân bị hao mòn dần. Ngày 10-2-1913, Đề Thám bị tay sai của Pháp sát hại, phong trào nông dân Yên Thế tan rã. \n Vì vậy đáp án đúng là: B \n ");
     }
 
     private void noidungcau35() {
         cauhoi.setText("Câu 35");
-        noidungcauhoi.setText("So với các cuộc khởi nghĩa trong phong trào Cần Vương (1885 – 1896), khởi nghĩa Yên Thế (1884 – 1913) có sự khác biệt căn bản là \n A. mục tiêu đấu tranh và lực lượng tham gia \n B. đối tượng đấu tranh và hình thức đấu tranh \n C. hình thức, phương pháp đấu tranh \n D. đối tượng đấu tranh và quy mô phong trào \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText("Trong phong trào Cần Vương, cuộc khởi nghĩa do Mai Xuân Thưởng lãnh đạo diễn ra ở tỉnh nào? \n A. Quảng Nam \n B. Hà Tĩnh \n C. Bình Định \n D. Thanh Hóa \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n *Mục tiêu đấu tranh: \n -\u00a0Phong trào Cần Vương: đánh Pháp giành độc lập dân tộc, khôi phục lại chế độ phong kiến. \n - Khởi nghĩa nông dân Yên Thế: đánh Pháp để tự vệ, giành quyền lợi thiết thực, giữ đất, giữ làng. \n => Mục tiêu đấu tranh cũng quy định tính chất: \n - Phong trào Cần Vương mang tính chất là phong trào theo khunh hướng phong kiến mang tính dân tộc sâu sắc. \n - Khởi nghĩa nông dân Yên Thế mang tính tự vệ. \n *Lực lượng tham gia: \n -\u00a0Phong trào Cần Vương:\u00a0văn thân, sĩ phu, nông dân. \n "
-        );
+        giaithich.setText("Lời giải. \n Hưởng ứng chiếu Cần Vương, ở Bình Định, Mai Xuân Thưởng đã tập hợp nghĩa quân đứng lên chống Pháp. Ở Quảng Nam có khởi nghĩa của Nguyễn Duy Hiệu, ở Hà Tĩnh có khởi nghĩa Hương Khê của Phan Đình Phùng, còn ở Thanh Hóa có khởi nghĩa Ba Đình và Hùng Lĩnh. \n Vì vậy đáp án đúng là: C \n ");
     }
 
     private void noidungcau36() {

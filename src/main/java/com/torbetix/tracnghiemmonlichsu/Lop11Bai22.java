@@ -479,12 +479,12 @@ public class Lop11Bai22 extends AppCompatActivity {
     private void noidungcau4()
     {
         cauhoi.setText("Câu 4");
-        noidungcauhoi.setText(" Thực dân Pháp vẫn duy trì phương thức bóc lột nào trong cuộc khai thác thuộc địa lần thứ nhất để tăng lợi nhuận? \n A. Phương thức bóc lột tư bản chủ nghĩa \n B. Phương thức bóc lột phong kiến \n C. Phương thức bóc lột thực dân \n D. Phương thức bóc lột tiền tư bản chủ nghĩa \n ");
+        noidungcauhoi.setText(" Trong cuộc khai thác thuộc địa lần thứ nhất, ngành công nghiệp nào được thực dân Pháp chú trọng đầu tư nhất? \n A. Công nghiệp chế tạo máy \n B. Công nghiệp khai mỏ \n C. Công nghiệp luyện kim \n D. Công nghiệp hóa chất \n ");
         traloia.setText("sai");
         traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Để tăng cường nguồn lợi nhuận, trong cuộc khai thác thuộc địa lần thứ nhất ở Việt Nam, thực dân Pháp vẫn duy trì phương thức bóc lột phong kiến trong mọi lĩnh vực kinh tế và đời sống xã hội. \n Vì vậy đáp án đúng là: B \n ");
+        giaithich.setText("Lời giải. \n Trong cuộc khai thác thuộc địa lần thứ nhất, thực dân Pháp chú trọng nhất là ngành khai mỏ, chủ yếu là khai thác than, ngoài ra còn có thiếc, kẽm… để lấy nguyên liệu đưa về chính quốc. Pháp hạn chế phát triển công nghiệp nặng như chế tạo máy, luyện kim nhằm cột chặt nền kinh tế Việt Nam vào kinh tế Pháp. \n Vì vậy đáp án đúng là: B \n ");
     }
     private void noidungcau5()
     {
@@ -499,32 +499,32 @@ public class Lop11Bai22 extends AppCompatActivity {
     private void noidungcau6()
     {
         cauhoi.setText("Câu 6");
-        noidungcauhoi.setText(" Chương trình khai thác thuộc địa lần thứ nhất của thực dân Pháp được tiến hành ở Việt Nam trong khoảng thời gian nào? \n A. 1895 - 1918 \n B. 1896 - 1914 \n C. 1897 - 1914 \n D. 1898 - 1918 \n ");
-        traloia.setText("sai");
+        noidungcauhoi.setText(" Trong nông nghiệp, thực dân Pháp đã thực hiện chính sách chủ yếu nào trong cuộc khai thác thuộc địa lần thứ nhất? \n A. Đẩy mạnh cướp đoạt ruộng đất để lập đồn điền \n B. Đầu tư máy móc, kĩ thuật hiện đại vào sản xuất \n C. Chia ruộng đất công cho nông dân nghèo \n D. Xây dựng hệ thống thủy lợi hiện đại trên khắp cả nước \n ");
+        traloia.setText("dung");
         traloib.setText("sai");
-        traloic.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Sau khi cơ bản hoàn thành quá trình bình định về quân sự, từ năm 1897 đến 1914 thực dân Pháp đã bắt tay vào khai thác Việt Nam với quy mô lớn- chương trình khai thác thuộc địa lần thứ nhất \n Vì vậy đáp án đúng là: C \n ");
+        giaithich.setText("Lời giải. \n Trong nông nghiệp, thực dân Pháp đẩy mạnh việc cướp đoạt ruộng đất của nông dân để lập các đồn điền trồng lúa và cây công nghiệp. Chúng không đầu tư kĩ thuật mà vẫn duy trì lối bóc lột phát canh thu tô, làm cho nhiều nông dân mất ruộng, bị bần cùng hóa. \n Vì vậy đáp án đúng là: A \n ");
     }
     private void noidungcau7()
     {
         cauhoi.setText("Câu 7");
-        noidungcauhoi.setText(" Chương trình khai thác thuộc địa lần thứ nhất của thực dân Pháp được tiến hành ở Việt Nam trong khoảng thời gian nào? \n A. 1895 - 1918 \n B. 1896 - 1914 \n C. 1897 - 1914 \n D. 1898 - 1918 \n ");
+        noidungcauhoi.setText(" Để độc chiếm thị trường Việt Nam, thực dân Pháp đã thực hiện biện pháp gì trong lĩnh vực thương nghiệp? \n A. Mở cửa tự do buôn bán với các nước phương Tây \n B. Khuyến khích thương nhân người Việt kinh doanh xuất nhập khẩu \n C. Bãi bỏ thuế đối với mọi hàng hóa nhập khẩu \n D. Đánh thuế nặng vào hàng hóa của các nước khác nhập vào Việt Nam \n ");
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("dung");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Sau khi cơ bản hoàn thành quá trình bình định về quân sự, từ năm 1897 đến 1914 thực dân Pháp đã bắt tay vào khai thác Việt Nam với quy mô lớn- chương trình khai thác thuộc địa lần thứ nhất \n Vì vậy đáp án đúng là: C \n ");
+        traloic.setText("sai");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải. \n Trong thương nghiệp, để độc chiếm thị trường Việt Nam, thực dân Pháp đánh thuế nặng vào hàng hóa của các nước khác nhập vào Việt Nam, nhờ đó hàng hóa Pháp chiếm ưu thế trên thị trường. Đồng thời Pháp đẩy mạnh việc xuất khẩu nguyên liệu, nông sản từ Việt Nam sang chính quốc. \n Vì vậy đáp án đúng là: D \n ");
     }
     private void noidungcau8()
     {
         cauhoi.setText("Câu 8");
-        noidungcauhoi.setText(" Chương trình khai thác thuộc địa lần thứ nhất của thực dân Pháp được tiến hành ở Việt Nam trong khoảng thời gian nào? \n A. 1895 - 1918 \n B. 1896 - 1914 \n C. 1897 - 1914 \n D. 1898 - 1918 \n ");
+        noidungcauhoi.setText(" Ba thứ thuế mới nặng nề nhất mà thực dân Pháp đặt ra trong cuộc khai thác thuộc địa lần thứ nhất là \n A. Thuế thân, thuế ruộng, thuế chợ \n B. Thuế thân, thuế muối, thuế ruộng \n C. Thuế muối, thuế rượu, thuế thuốc phiện \n D. Thuế ruộng, thuế rượu, thuế chợ \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Sau khi cơ bản hoàn thành quá trình bình định về quân sự, từ năm 1897 đến 1914 thực dân Pháp đã bắt tay vào khai thác Việt Nam với quy mô lớn- chương trình khai thác thuộc địa lần thứ nhất \n Vì vậy đáp án đúng là: C \n ");
+        giaithich.setText("Lời giải. \n Để có tiền chi cho bộ máy cai trị và công cuộc khai thác, thực dân Pháp không chỉ tăng các thứ thuế cũ như thuế thân, thuế ruộng mà còn đặt ra nhiều thứ thuế mới, nặng nề nhất là thuế muối, thuế rượu và thuế thuốc phiện. Nhân dân còn bị ép mua rượu theo định mức, đời sống vô cùng cực khổ. \n Vì vậy đáp án đúng là: C \n ");
     }
     private void noidungcau9()
     {
@@ -579,12 +579,12 @@ public class Lop11Bai22 extends AppCompatActivity {
     private void noidungcau14()
     {
         cauhoi.setText("Câu 14");
-        noidungcauhoi.setText("Cơ cấu vốn đầu tư vào Đông Dương trong cuộc khai thác thuộc địa lần thứ nhất, thành phần kinh tế nào chiếm tỉ trọng lớn nhất? \n A. Tư bản nhà nước \n B. Tư bản tư nhân \n C. Tư bản ngân hàng \n D. Tư bản công nghiệp \n ");
-        traloia.setText("dung");
-        traloib.setText("sai");
+        noidungcauhoi.setText("Trong bộ máy cai trị của thực dân Pháp, xứ Nam Kì chịu chế độ cai trị nào? \n A. Chế độ bảo hộ \n B. Chế độ thuộc địa \n C. Chế độ nửa bảo hộ \n D. Chế độ tự trị \n ");
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải. \n Trong cơ cấu vốn đầu tư vào Đông Dương trong cuộc khai thác thuộc địa lần thứ nhất, thành phần kinh tế tư bản nhà nước chiếm tỉ trọng lớn nhất. Vì thời kì này cơ sở hạ tầng ở Đông Dương lạc hậu đòi hỏi phải đầu tư một số vốn lớn, thời gian quay vòng vốn chậm. Hơn nữa tình hình chính trị ở Đông Dương còn bất ổn => Tư bản tư nhân còn e ngại và nhà nước phải đi tiên phong mở đường đầu tư. \n Vì vậy đáp án đúng là: A \n ");
+        giaithich.setText("Lời giải. \n Thực dân Pháp chia Việt Nam thành ba xứ với ba chế độ cai trị khác nhau: Bắc Kì là xứ nửa bảo hộ, Trung Kì là xứ bảo hộ, Nam Kì là xứ thuộc địa. Ba xứ này cùng với Lào và Campuchia hợp thành Liên bang Đông Dương do viên Toàn quyền người Pháp đứng đầu. \n Vì vậy đáp án đúng là: B \n ");
     }
     private void noidungcau15()
     {
@@ -709,12 +709,12 @@ public class Lop11Bai22 extends AppCompatActivity {
     private void noidungcau27()
     {
         cauhoi.setText("Câu 27");
-        noidungcauhoi.setText("Những chuyển biến về kinh tế xã hội Việt Nam trong cuộc khai thác thuộc địa lần thứ nhất (1897 - 1914) của thực dân Pháp đã: \n A. Giúp các sĩ phu phong kiến Việt Nam chuyển hẳn sang lập trường tư sản. \n B. Thúc đẩy phong trào công nhân từng bước chuyển từ tự phát sang tự giác. \n C. Tạo điều kiện dẫn tới sự xuất hiện của con đường cứu nước theo khuynh hướng vô sản. \n D. Tạo điều kiện dẫn tới sự xuất hiện của con đường cứu nước theo khuynh hướng dân chủ tư sản. \n ");
+        noidungcauhoi.setText("Giai cấp nào chiếm số lượng đông đảo nhất trong xã hội Việt Nam đầu thế kỉ XX? \n A. Giai cấp công nhân \n B. Giai cấp địa chủ \n C. Tầng lớp tiểu tư sản \n D. Giai cấp nông dân \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("dung");
-        giaithich.setText("Lời giải. \n Cuộc khai thác thuộc địa lần thứ nhất của thực dân Pháp (1897 – 1914) đã làm nảy sinh lực lượng xã hội mới. Sự biến này đã tạo ra những điều kiện bên trong cho cuộc vận động giải phóng dân tộc theo xu hướng mới đầu thế kỉ XX\u00a0– con đường cứu nước theo khuynh hướng dân chủ tư sản. \n Vì vậy đáp án đúng là: D \n ");
+        giaithich.setText("Lời giải. \n Đầu thế kỉ XX, nông dân vẫn là giai cấp đông đảo nhất, chiếm tuyệt đại đa số dân cư Việt Nam. Họ bị thực dân và phong kiến bóc lột nặng nề bằng sưu cao, thuế nặng, bị cướp đoạt ruộng đất nên ngày càng bần cùng. Một bộ phận nông dân mất ruộng phải rời làng đi làm thuê trong các đồn điền, hầm mỏ, nhà máy. \n Vì vậy đáp án đúng là: D \n ");
     }
     private void noidungcau28()
     {

@@ -598,35 +598,35 @@ public class Lop11Bai24 extends AppCompatActivity {
     private void noidungcau6()
     {
         cauhoi.setText("Câu 6");
-        noidungcauhoi.setText("Nền công nghiệp ở Đông Dương trong những năm Chiến tranh thế giới thứ nhất có vai trò như thế nào đối với nước Pháp? \n" +
-                " A. Hỗ trợ cho sự phát triền của công nghiệp chính quốc \n" +
-                " B. Bù đắp những tổn thất, thiếu hụt do chiến tranh của chính quốc \n" +
-                " C. Cung cấp các mặt hàng thiết yếu phục vụ nhu cầu của chiến tranh \n" +
-                " D. Tránh sự phụ thuộc vào nền công nghiệp chính quốc \n ");
+        noidungcauhoi.setText(" Trong những năm Chiến tranh thế giới thứ nhất, thực dân Pháp đã bắt khoảng bao nhiêu người Việt Nam sang chiến trường châu Âu làm lính thợ và binh lính? \n" +
+                " A. Khoảng 1 vạn người \n" +
+                " B. Gần 10 vạn người \n" +
+                " C. Khoảng 3 vạn người \n" +
+                " D. Khoảng 50 vạn người \n ");
         traloia.setText("sai");
         traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Công nghiệp thuộc địa phải gánh đỡ những tổn thất, bù đắp những thiếu hụt của chính quốc trong thời gian chiến tranh. Chính vì thế, nhiều mỏ đang khai thác đã được bỏ vốn thêm; một số công ti than mới xuất hiện \n" +
+                " Để phục vụ cuộc chiến tranh của chính quốc, ngoài việc vơ vét lương thực, tiền của, thực dân Pháp còn bắt gần 10 vạn người Việt Nam sang chiến trường châu Âu làm lính thợ và binh lính. Nạn bắt lính làm cho sức sản xuất ở nông thôn ngày càng giảm sút nghiêm trọng. \n" +
                 " Vì vậy đáp án đúng là: B \n ");
     }
 
     private void noidungcau7()
     {
         cauhoi.setText("Câu 7");
-        noidungcauhoi.setText("Nền công nghiệp ở Đông Dương trong những năm Chiến tranh thế giới thứ nhất có vai trò như thế nào đối với nước Pháp? \n" +
-                " A. Hỗ trợ cho sự phát triền của công nghiệp chính quốc \n" +
-                " B. Bù đắp những tổn thất, thiếu hụt do chiến tranh của chính quốc \n" +
-                " C. Cung cấp các mặt hàng thiết yếu phục vụ nhu cầu của chiến tranh \n" +
-                " D. Tránh sự phụ thuộc vào nền công nghiệp chính quốc \n ");
-        traloia.setText("sai");
-        traloib.setText("dung");
+        noidungcauhoi.setText(" Cuộc khởi nghĩa của binh lính và tù chính trị ở Thái Nguyên (8-1917) do ai lãnh đạo? \n" +
+                " A. Trịnh Văn Cấn (Đội Cấn) và Lương Ngọc Quyến \n" +
+                " B. Nguyễn Thái Học và Phó Đức Chính \n" +
+                " C. Hoàng Hoa Thám \n" +
+                " D. Phan Xích Long \n ");
+        traloia.setText("dung");
+        traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Công nghiệp thuộc địa phải gánh đỡ những tổn thất, bù đắp những thiếu hụt của chính quốc trong thời gian chiến tranh. Chính vì thế, nhiều mỏ đang khai thác đã được bỏ vốn thêm; một số công ti than mới xuất hiện \n" +
-                " Vì vậy đáp án đúng là: B \n ");
+                " Đêm 30-8-1917, binh lính người Việt trong trại lính khố xanh ở Thái Nguyên cùng với tù chính trị đã nổi dậy khởi nghĩa dưới sự lãnh đạo của Trịnh Văn Cấn (Đội Cấn) và Lương Ngọc Quyến. Nghĩa quân làm chủ tỉnh lị Thái Nguyên trong mấy ngày, sau đó bị thực dân Pháp tập trung lực lượng đàn áp. \n" +
+                " Vì vậy đáp án đúng là: A \n ");
     }
 
     private void noidungcau8()
@@ -836,18 +836,18 @@ public class Lop11Bai24 extends AppCompatActivity {
     private void noidungcau20()
     {
         cauhoi.setText("Câu 20");
-        noidungcauhoi.setText("Bản chất của phong trào hội kín ở Nam Kì là gì? \n" +
-                " A. Là phong trào ma thuật, bùa chú \n" +
-                " B. Là phong trào đấu tranh của nông dân khi bị đè nén đến cùng cực \n" +
-                " C. Là phong trào yêu nước của nhân dân Nam Bộ \n" +
-                " D. Là phong trào đấu tranh của công nhân Nam Kì \n ");
+        noidungcauhoi.setText(" Năm 1916, Thái Phiên và Trần Cao Vân đã vận động binh lính người Việt ở Huế khởi nghĩa với sự tham gia của vị vua nào? \n" +
+                " A. Hàm Nghi \n" +
+                " B. Thành Thái \n" +
+                " C. Duy Tân \n" +
+                " D. Khải Định \n ");
         traloia.setText("sai");
-        traloib.setText("dung");
-        traloic.setText("sai");
+        traloib.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Phong trào Hội kín ở Nam Kì thực chất là phong trào đấu tranh của nông dân - những người bị đè nén đến cùng cực đã vùng lên quyết liệt. Tuy nhiên, do thiếu sự lãnh đạo đúng đắn của giai cấp tiên tiến nên đã nhanh chóng thất bại. \n" +
-                " Vì vậy đáp án đúng là: B \n ");
+                " Tháng 5-1916, Thái Phiên và Trần Cao Vân đã vận động binh lính người Việt ở Huế khởi nghĩa, có vua Duy Tân tham gia. Kế hoạch bị lộ nên cuộc khởi nghĩa thất bại; Thái Phiên, Trần Cao Vân bị xử tử, vua Duy Tân bị bắt và đưa đi đày ở đảo Rê-uy-ni-ông (châu Phi). \n" +
+                " Vì vậy đáp án đúng là: C \n ");
     }
 
     private void noidungcau21()
@@ -1080,35 +1080,35 @@ public class Lop11Bai24 extends AppCompatActivity {
     private void noidungcau34()
     {
         cauhoi.setText("Câu 34");
-        noidungcauhoi.setText("Cách thức tìm kiếm con đường cứu nước của Nguyễn Ái Quốc có điểm gì tiến bộ so với các bậc tiền bối? \n" +
-                " A. Trải qua quá trình lao động để tiếp thu chân lý \n" +
-                " B. Khảo sát trên một phạm vi rộng \n" +
-                " C. Khảo sát trên phạm vi rộng và lao động thực thế để tiếp cận chân lý \n" +
-                " D. Học hỏi kinh nghiệm từ các nước tiên tiến \n ");
+        noidungcauhoi.setText("Trước khi trở lại Pháp vào cuối năm 1917, Nguyễn Tất Thành đã dừng chân khá lâu ở những nước nào? \n" +
+                " A. Nhật Bản và Trung Quốc \n" +
+                " B. Mĩ và Anh \n" +
+                " C. Nga và Đức \n" +
+                " D. Ấn Độ và Xiêm \n ");
         traloia.setText("sai");
-        traloib.setText("sai");
-        traloic.setText("dung");
+        traloib.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Quá trình tìm đường cứu nước của Nguyễn Ái Quốc từ năm 1911-1920 diễn ra trên phạm vi rộng lớn. Người đã đi khắp các châu lục, dừng lại nghiên cứu khá lâu ở ba nước đế quốc lớn là Mĩ, Anh, Pháp. Đặc biệt ngay từ đầu quá trình đó đã được gắn với hoạt động lao động. Đây là cơ sở quan trọng để Nguyễn Ái Quốc rút ra cho mình được những kết luận đúng đắn về các cuộc cách mạng tư sản và cách mạng tháng Mười Nga (1917). \n" +
-                " Vì vậy đáp án đúng là: C \n ");
+                " Từ năm 1911 đến năm 1917, Nguyễn Tất Thành đã đi qua nhiều nước ở châu Phi, châu Mĩ và dừng chân khá lâu ở Mĩ và Anh. Người vừa lao động kiếm sống vừa tìm hiểu đời sống của nhân dân lao động và các cuộc cách mạng tư sản. Cuối năm 1917, Người trở lại Pháp. \n" +
+                " Vì vậy đáp án đúng là: B \n ");
     }
 
     private void noidungcau35()
     {
         cauhoi.setText("Câu 35");
-        noidungcauhoi.setText("Cách thức tìm kiếm con đường cứu nước của Nguyễn Ái Quốc có điểm gì tiến bộ so với các bậc tiền bối? \n" +
-                " A. Trải qua quá trình lao động để tiếp thu chân lý \n" +
-                " B. Khảo sát trên một phạm vi rộng \n" +
-                " C. Khảo sát trên phạm vi rộng và lao động thực thế để tiếp cận chân lý \n" +
-                " D. Học hỏi kinh nghiệm từ các nước tiên tiến \n ");
+        noidungcauhoi.setText("Sự kiện nào năm 1917 đã có ảnh hưởng lớn đến tư tưởng của Nguyễn Tất Thành trong hành trình tìm đường cứu nước? \n" +
+                " A. Chiến tranh thế giới thứ nhất bùng nổ \n" +
+                " B. Quốc tế Cộng sản được thành lập \n" +
+                " C. Cách mạng Tân Hợi ở Trung Quốc thắng lợi \n" +
+                " D. Cách mạng tháng Mười Nga thành công \n ");
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("dung");
-        traloid.setText("sai");
+        traloic.setText("sai");
+        traloid.setText("dung");
         giaithich.setText("Lời giải. \n" +
-                " Quá trình tìm đường cứu nước của Nguyễn Ái Quốc từ năm 1911-1920 diễn ra trên phạm vi rộng lớn. Người đã đi khắp các châu lục, dừng lại nghiên cứu khá lâu ở ba nước đế quốc lớn là Mĩ, Anh, Pháp. Đặc biệt ngay từ đầu quá trình đó đã được gắn với hoạt động lao động. Đây là cơ sở quan trọng để Nguyễn Ái Quốc rút ra cho mình được những kết luận đúng đắn về các cuộc cách mạng tư sản và cách mạng tháng Mười Nga (1917). \n" +
-                " Vì vậy đáp án đúng là: C \n ");
+                " Năm 1917, Cách mạng tháng Mười Nga thành công đã có ảnh hưởng lớn đến tư tưởng của Nguyễn Tất Thành. Sau khi trở lại Pháp, Người tham gia hoạt động trong phong trào công nhân Pháp và tìm hiểu về cuộc cách mạng này. Đây là cơ sở để sau chiến tranh Người đến với chủ nghĩa Mác - Lênin. \n" +
+                " Vì vậy đáp án đúng là: D \n ");
     }
 
     private void noidungcau36()

@@ -383,18 +383,18 @@ public class Lop11Bai25 extends AppCompatActivity {
 
     private void noidungcau5() {
         cauhoi.setText("Câu 5");
-        noidungcauhoi.setText("Sự thất bại của phong trào yêu nước nào đã chứng tỏ độc lập dân tộc không gắn liền với chế độ phong kiến? \n" +
-                " A. Phong trào Cần Vương \n" +
-                " B. Phong trào nông dân Yên Thế \n" +
-                " C. Cuộc đấu tranh của đồng bào dân tộc thiểu số \n" +
-                " D. Khởi nghĩa Thái Nguyên \n ");
-        traloia.setText("dung");
-        traloib.setText("sai");
+        noidungcauhoi.setText("Bằng hiệp ước nào, triều đình nhà Nguyễn chính thức cắt ba tỉnh miền Đông Nam Kì cho Pháp? \n" +
+                " A. Hiệp ước Giáp Tuất (1874) \n" +
+                " B. Hiệp ước Nhâm Tuất (1862) \n" +
+                " C. Hiệp ước Hác- măng (1883) \n" +
+                " D. Hiệp ước Pa-tơ-nốt (1884) \n ");
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Phong trào Cần Vương là phong trảo yêu nước chống Pháp tiêu biểu đứng trên lập trường phong kiến, hướng tới xây dựng một nhà nước với vua hiền, tôi giỏi. Tuy nhiên sự thất bại của phong trào đã chứng tỏ sự bất lực của ngọn cờ phong kiến trước nhiệm vụ giải phóng dân tộc- độc lập dân tộc không gắn liền với chế độ phong kiến \n" +
-                " Vì vậy đáp án đúng là: A \n ");
+                " Ngày 5-6-1862, triều đình Nguyễn kí với Pháp Hiệp ước Nhâm Tuất, thừa nhận quyền cai quản của Pháp ở ba tỉnh miền Đông Nam Kì (Gia Định, Định Tường, Biên Hòa) và đảo Côn Lôn, mở ba cửa biển cho Pháp vào buôn bán và bồi thường chiến phí \n" +
+                " Vì vậy đáp án đúng là: B \n ");
     }
 
     private void noidungcau6() {
@@ -415,50 +415,50 @@ public class Lop11Bai25 extends AppCompatActivity {
 
     private void noidungcau7() {
         cauhoi.setText("Câu 7");
-        noidungcauhoi.setText("Chế độ phong kiến khủng hoảng và nguy cơ bị thực dân phương Tây xâm lược vào giữa thế kỉ XIX đã đặt ra yêu cầu lịch sử gì cho nhà Nguyễn? \n" +
-                " A. Kháng chiến chống ngoại xâm để bảo vệ độc lập dân tộc \n" +
-                " B. Thống nhất thị trường dân tộc \n" +
-                " C. Đưa ra những chính sách để củng cố quân sự.\u00a0 \n" +
-                " D. Tiến hành cải cách để nâng cao sức nước, sức dân và có chính sách ngoại giao phù hợp \n ");
+        noidungcauhoi.setText("Chương trình khai thác thuộc địa lần thứ nhất của thực dân Pháp ở Đông Dương được tiến hành trong khoảng thời gian nào? \n" +
+                " A. Từ năm 1858 đến năm 1884 \n" +
+                " B. Từ năm 1884 đến năm 1896 \n" +
+                " C. Từ năm 1897 đến năm 1914 \n" +
+                " D. Từ năm 1919 đến năm 1929 \n ");
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
-        traloid.setText("dung");
+        traloic.setText("dung");
+        traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Đến giữa thế kỉ XIX, Việt Nam phải đối mặt với muôn vàn khó khăn. Chế độ phong kiến ở trong tình trạng khủng hoảng trầm trọng. Các nước thực dân phương Tây nhòm ngó và chuẩn bị xâm lược Việt Nam. Tình hình đó đòi hỏi nhà Nguyễn phải tiến hành cải cách để giải phóng sức sản xuất, nâng cao sức nước sức dân, đồng thời có chính sách đối ngoại phù hợp với các nước thực dân phương Tây \n" +
-                " Vì vậy đáp án đúng là: D \n ");
+                " Sau khi cơ bản bình định được Việt Nam bằng quân sự, từ năm 1897, dưới sự chỉ đạo của Toàn quyền Đông Dương Pôn Đu-me, thực dân Pháp bắt tay vào chương trình khai thác thuộc địa lần thứ nhất. Cuộc khai thác này kéo dài đến khi Chiến tranh thế giới thứ nhất bùng nổ (1914) \n" +
+                " Vì vậy đáp án đúng là: C \n ");
     }
 
     private void noidungcau8() {
         cauhoi.setText("Câu 8");
-        noidungcauhoi.setText("Chế độ phong kiến khủng hoảng và nguy cơ bị thực dân phương Tây xâm lược vào giữa thế kỉ XIX đã đặt ra yêu cầu lịch sử gì cho nhà Nguyễn? \n" +
-                " A. Kháng chiến chống ngoại xâm để bảo vệ độc lập dân tộc \n" +
-                " B. Thống nhất thị trường dân tộc \n" +
-                " C. Đưa ra những chính sách để củng cố quân sự.\u00a0 \n" +
-                " D. Tiến hành cải cách để nâng cao sức nước, sức dân và có chính sách ngoại giao phù hợp \n ");
+        noidungcauhoi.setText("Dưới tác động của cuộc khai thác thuộc địa lần thứ nhất, những lực lượng xã hội mới nào xuất hiện ở Việt Nam đầu thế kỉ XX? \n" +
+                " A. Địa chủ phong kiến và nông dân \n" +
+                " B. Sĩ phu phong kiến và quan lại \n" +
+                " C. Thương nhân và thợ thủ công \n" +
+                " D. Tầng lớp tư sản, tiểu tư sản thành thị và công nhân \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("dung");
         giaithich.setText("Lời giải. \n" +
-                " Đến giữa thế kỉ XIX, Việt Nam phải đối mặt với muôn vàn khó khăn. Chế độ phong kiến ở trong tình trạng khủng hoảng trầm trọng. Các nước thực dân phương Tây nhòm ngó và chuẩn bị xâm lược Việt Nam. Tình hình đó đòi hỏi nhà Nguyễn phải tiến hành cải cách để giải phóng sức sản xuất, nâng cao sức nước sức dân, đồng thời có chính sách đối ngoại phù hợp với các nước thực dân phương Tây \n" +
+                " Cuộc khai thác thuộc địa lần thứ nhất của thực dân Pháp đã làm cho xã hội Việt Nam có sự phân hóa. Bên cạnh các giai cấp cũ là địa chủ phong kiến và nông dân, đã xuất hiện những lực lượng xã hội mới: tầng lớp tư sản, tiểu tư sản thành thị và đội ngũ công nhân. Đây là cơ sở xã hội để tiếp thu những tư tưởng mới từ bên ngoài \n" +
                 " Vì vậy đáp án đúng là: D \n ");
     }
 
     private void noidungcau9() {
         cauhoi.setText("Câu 9");
-        noidungcauhoi.setText("Chế độ phong kiến khủng hoảng và nguy cơ bị thực dân phương Tây xâm lược vào giữa thế kỉ XIX đã đặt ra yêu cầu lịch sử gì cho nhà Nguyễn? \n" +
-                " A. Kháng chiến chống ngoại xâm để bảo vệ độc lập dân tộc \n" +
-                " B. Thống nhất thị trường dân tộc \n" +
-                " C. Đưa ra những chính sách để củng cố quân sự.\u00a0 \n" +
-                " D. Tiến hành cải cách để nâng cao sức nước, sức dân và có chính sách ngoại giao phù hợp \n ");
-        traloia.setText("sai");
+        noidungcauhoi.setText("Ngày 13-7-1885, Tôn Thất Thuyết nhân danh vua Hàm Nghi xuống chiếu Cần Vương tại đâu? \n" +
+                " A. Tân Sở (Quảng Trị) \n" +
+                " B. Kinh thành Huế \n" +
+                " C. Ba Đình (Thanh Hóa) \n" +
+                " D. Hương Khê (Hà Tĩnh) \n ");
+        traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Đến giữa thế kỉ XIX, Việt Nam phải đối mặt với muôn vàn khó khăn. Chế độ phong kiến ở trong tình trạng khủng hoảng trầm trọng. Các nước thực dân phương Tây nhòm ngó và chuẩn bị xâm lược Việt Nam. Tình hình đó đòi hỏi nhà Nguyễn phải tiến hành cải cách để giải phóng sức sản xuất, nâng cao sức nước sức dân, đồng thời có chính sách đối ngoại phù hợp với các nước thực dân phương Tây \n" +
-                " Vì vậy đáp án đúng là: D \n ");
+                " Sau khi cuộc phản công quân Pháp ở kinh thành Huế thất bại (đêm 4 rạng sáng 5-7-1885), Tôn Thất Thuyết đưa vua Hàm Nghi ra sơn phòng Tân Sở (Quảng Trị). Tại đây, ngày 13-7-1885, ông nhân danh vua Hàm Nghi xuống chiếu Cần Vương, kêu gọi văn thân, sĩ phu và nhân dân đứng lên giúp vua cứu nước \n" +
+                " Vì vậy đáp án đúng là: A \n ");
     }
 
     private void noidungcau10() {
@@ -496,66 +496,66 @@ public class Lop11Bai25 extends AppCompatActivity {
 
     private void noidungcau12() {
         cauhoi.setText("Câu 12");
-        noidungcauhoi.setText("Nguyên nhân chủ yếu khiến nhà Nguyễn khước từ những đề nghị cải cách, canh tân đất nước cuối thế kỉ XIX là \n" +
-                " A. Thực dân Pháp đã tiến hành xâm lược Việt Nam, phải tập trung chống Pháp \n" +
-                " B. Việt Nam không có cơ sở để tiến hành cải cách \n" +
-                " C. Triều đình Nguyễn đặt quyền lợi của dòng họ lên trên quyền lợi của dân tộc \n" +
-                " D. Các đề nghị cải cách không có tác dụng thực tế với tình hình đất nước. \n ");
+        noidungcauhoi.setText("Cuộc khởi nghĩa tiêu biểu nhất, có quy mô lớn và kéo dài nhất trong phong trào Cần Vương là \n" +
+                " A. Khởi nghĩa Ba Đình \n" +
+                " B. Khởi nghĩa Hương Khê \n" +
+                " C. Khởi nghĩa Bãi Sậy \n" +
+                " D. Khởi nghĩa Hùng Lĩnh \n ");
         traloia.setText("sai");
-        traloib.setText("sai");
-        traloic.setText("dung");
+        traloib.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Nguyên nhân chủ yếu khiến nhà Nguyễn khước từ những đề nghị cải cách, canh tân đất nước cuối thế kỉ XIX là do triều đình Nguyễn đặt quyền lợi của dòng họ lên trên quyền lợi của dân tộc. Vì trong thực tế có những cải cách nằm trong khả năng thực hiện của nhà Nguyễn nhưng họ lại không đồng ý tiến hành \n" +
-                " Vì vậy đáp án đúng là: C \n ");
+                " Khởi nghĩa Hương Khê (1885 - 1896) do Phan Đình Phùng và Cao Thắng lãnh đạo là cuộc khởi nghĩa tiêu biểu nhất của phong trào Cần Vương. Cuộc khởi nghĩa có địa bàn rộng lớn trên bốn tỉnh Thanh Hóa, Nghệ An, Hà Tĩnh, Quảng Bình, kéo dài hơn 10 năm, nghĩa quân tự chế tạo được súng trường theo mẫu của Pháp \n" +
+                " Vì vậy đáp án đúng là: B \n ");
     }
 
     private void noidungcau13() {
         cauhoi.setText("Câu 13");
-        noidungcauhoi.setText("Nguyên nhân chủ yếu khiến nhà Nguyễn khước từ những đề nghị cải cách, canh tân đất nước cuối thế kỉ XIX là \n" +
-                " A. Thực dân Pháp đã tiến hành xâm lược Việt Nam, phải tập trung chống Pháp \n" +
-                " B. Việt Nam không có cơ sở để tiến hành cải cách \n" +
-                " C. Triều đình Nguyễn đặt quyền lợi của dòng họ lên trên quyền lợi của dân tộc \n" +
-                " D. Các đề nghị cải cách không có tác dụng thực tế với tình hình đất nước. \n ");
+        noidungcauhoi.setText("Thủ lĩnh tiêu biểu nhất của phong trào nông dân Yên Thế (1884 - 1913) là \n" +
+                " A. Phan Đình Phùng \n" +
+                " B. Nguyễn Thiện Thuật \n" +
+                " C. Hoàng Hoa Thám \n" +
+                " D. Đinh Công Tráng \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Nguyên nhân chủ yếu khiến nhà Nguyễn khước từ những đề nghị cải cách, canh tân đất nước cuối thế kỉ XIX là do triều đình Nguyễn đặt quyền lợi của dòng họ lên trên quyền lợi của dân tộc. Vì trong thực tế có những cải cách nằm trong khả năng thực hiện của nhà Nguyễn nhưng họ lại không đồng ý tiến hành \n" +
+                " Phong trào nông dân Yên Thế (Bắc Giang) kéo dài gần 30 năm (1884 - 1913). Lúc đầu nghĩa quân hoạt động dưới sự chỉ huy của Đề Nắm; sau khi Đề Nắm mất, Hoàng Hoa Thám (Đề Thám) trở thành thủ lĩnh tối cao và là người lãnh đạo tiêu biểu nhất của phong trào. Phan Đình Phùng lãnh đạo khởi nghĩa Hương Khê, Nguyễn Thiện Thuật lãnh đạo khởi nghĩa Bãi Sậy, Đinh Công Tráng lãnh đạo khởi nghĩa Ba Đình \n" +
                 " Vì vậy đáp án đúng là: C \n ");
     }
 
     private void noidungcau14() {
         cauhoi.setText("Câu 14");
-        noidungcauhoi.setText("Nguyên nhân chủ yếu khiến nhà Nguyễn khước từ những đề nghị cải cách, canh tân đất nước cuối thế kỉ XIX là \n" +
-                " A. Thực dân Pháp đã tiến hành xâm lược Việt Nam, phải tập trung chống Pháp \n" +
-                " B. Việt Nam không có cơ sở để tiến hành cải cách \n" +
-                " C. Triều đình Nguyễn đặt quyền lợi của dòng họ lên trên quyền lợi của dân tộc \n" +
-                " D. Các đề nghị cải cách không có tác dụng thực tế với tình hình đất nước. \n ");
+        noidungcauhoi.setText("Phong trào Đông du (1905 - 1909) đưa thanh niên Việt Nam sang Nhật Bản học tập do ai khởi xướng? \n" +
+                " A. Phan Châu Trinh \n" +
+                " B. Lương Văn Can \n" +
+                " C. Huỳnh Thúc Kháng \n" +
+                " D. Phan Bội Châu \n ");
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("dung");
-        traloid.setText("sai");
+        traloic.setText("sai");
+        traloid.setText("dung");
         giaithich.setText("Lời giải. \n" +
-                " Nguyên nhân chủ yếu khiến nhà Nguyễn khước từ những đề nghị cải cách, canh tân đất nước cuối thế kỉ XIX là do triều đình Nguyễn đặt quyền lợi của dòng họ lên trên quyền lợi của dân tộc. Vì trong thực tế có những cải cách nằm trong khả năng thực hiện của nhà Nguyễn nhưng họ lại không đồng ý tiến hành \n" +
-                " Vì vậy đáp án đúng là: C \n ");
+                " Năm 1904, Phan Bội Châu cùng các đồng chí thành lập Duy tân hội với chủ trương đánh đuổi giặc Pháp, giành độc lập dân tộc. Để chuẩn bị lực lượng, từ năm 1905 hội tổ chức phong trào Đông du, đưa thanh niên Việt Nam sang Nhật Bản học tập. Năm 1909, chính phủ Nhật câu kết với Pháp trục xuất lưu học sinh Việt Nam, phong trào Đông du tan rã \n" +
+                " Vì vậy đáp án đúng là: D \n ");
     }
 
     private void noidungcau15() {
         cauhoi.setText("Câu 15");
-        noidungcauhoi.setText("Nguyên nhân chủ yếu khiến nhà Nguyễn khước từ những đề nghị cải cách, canh tân đất nước cuối thế kỉ XIX là \n" +
-                " A. Thực dân Pháp đã tiến hành xâm lược Việt Nam, phải tập trung chống Pháp \n" +
-                " B. Việt Nam không có cơ sở để tiến hành cải cách \n" +
-                " C. Triều đình Nguyễn đặt quyền lợi của dòng họ lên trên quyền lợi của dân tộc \n" +
-                " D. Các đề nghị cải cách không có tác dụng thực tế với tình hình đất nước. \n ");
-        traloia.setText("sai");
+        noidungcauhoi.setText("Chủ trương cứu nước của Phan Châu Trinh đầu thế kỉ XX là \n" +
+                " A. Tiến hành cải cách duy tân: khai dân trí, chấn dân khí, hậu dân sinh, dựa vào Pháp để bài trừ chế độ phong kiến \n" +
+                " B. Dùng bạo động vũ trang đánh đuổi thực dân Pháp, dựa vào sự giúp đỡ của Nhật Bản \n" +
+                " C. Giúp vua cứu nước, khôi phục lại chế độ phong kiến độc lập \n" +
+                " D. Đi theo con đường cách mạng vô sản, đoàn kết với giai cấp công nhân quốc tế \n ");
+        traloia.setText("dung");
         traloib.setText("sai");
-        traloic.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Nguyên nhân chủ yếu khiến nhà Nguyễn khước từ những đề nghị cải cách, canh tân đất nước cuối thế kỉ XIX là do triều đình Nguyễn đặt quyền lợi của dòng họ lên trên quyền lợi của dân tộc. Vì trong thực tế có những cải cách nằm trong khả năng thực hiện của nhà Nguyễn nhưng họ lại không đồng ý tiến hành \n" +
-                " Vì vậy đáp án đúng là: C \n ");
+                " Phan Châu Trinh chủ trương cứu nước bằng con đường cải cách, duy tân: khai dân trí, chấn dân khí, hậu dân sinh; dựa vào Pháp để đánh đổ chế độ phong kiến, nâng cao dân trí, dân quyền, làm cho dân giàu nước mạnh, trên cơ sở đó từng bước giành độc lập. Chủ trương bạo động dựa vào Nhật Bản là của Phan Bội Châu \n" +
+                " Vì vậy đáp án đúng là: A \n ");
     }
 
     private void noidungcau16() {
@@ -592,12 +592,15 @@ public class Lop11Bai25 extends AppCompatActivity {
                 " Vì vậy đáp án đúng là: B \n ");
     }
 
-    /**
-     * Sets the label, markers and explanation but no question text, so noidungcauhoi stays at the
-     * empty text left by the next handler.
-     */
     private void noidungcau18() {
         cauhoi.setText("Câu 18");
+        noidungcauhoi.setText("Những câu thơ sau đây nhắc đến sự kiện lịch sử nào? \n" +
+                " \"Đất nước đẹp vô cùng. Nhưng Bác phải ra đi \n" +
+                " Cho tôi làm sóng dưới con tàu đưa tiễn Bác\" \n" +
+                " A. Nguyễn Tất Thành ra đi tìm đường cứu nước (5-6-1911) \n" +
+                " B. Nguyễn Ái Quốc gửi Bản yêu sách của nhân dân An Nam tới Hội nghị Véc-xai (1919) \n" +
+                " C. Nguyễn Ái Quốc đọc Sơ thảo lần thứ nhất những luận cương về vấn đề dân tộc và thuộc địa của Lê-nin (1920) \n" +
+                " D. Nguyễn Ái Quốc về nước trực tiếp lãnh đạo cách mạng Việt Nam (1941) \n ");
         traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");

@@ -537,67 +537,65 @@ public class Lop11Bai3 extends AppCompatActivity {
 
     private void noidungcau4() {
         cauhoi.setText("Câu 4");
-        // Questions 4 to 7 carry the same text, markers and explanation as question 3; only the
-        // number in cauhoi differs, so an edit to one of them is not reflected in the others.
-        noidungcauhoi.setText(" Đâu là cuộc khởi nghĩa nông dân lớn nhất trong lịch sử phong kiến Trung Quốc? \n" +
-                " A. Khởi nghĩa Thái Bình Thiên quốc \n" +
-                " B. Khởi nghĩa Hoàng Sào \n" +
-                " C. Khởi nghĩa Hoàng Cân \n" +
-                " D. Khởi nghĩa Lục Lâm, Xích Mi \n ");
-        traloia.setText("dung");
-        traloib.setText("sai");
+        noidungcauhoi.setText(" Ai là người lãnh đạo cuộc khởi nghĩa Thái Bình Thiên quốc ở Trung Quốc (1851 - 1864)? \n" +
+                " A. Khang Hữu Vi \n" +
+                " B. Hồng Tú Toàn \n" +
+                " C. Lương Khải Siêu \n" +
+                " D. Tôn Trung Sơn \n ");
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Cuộc khởi nghĩa nông dân lớn nhất trong lịch sử phong kiến Trung Quốc là cuộc khởi nghĩa Thái Bình Thiên Quốc dưới sự lãnh đạo của Hồng Tú Toàn. Cuộc khởi nghĩa kéo dài suốt 14 năm (1851-1864) \n" +
-                " Vì vậy đáp án đúng là: A \n ");
+                " Cuộc khởi nghĩa Thái Bình Thiên quốc do Hồng Tú Toàn lãnh đạo, bùng nổ năm 1851 và kéo dài đến năm 1864. Khang Hữu Vi, Lương Khải Siêu là những người lãnh đạo cuộc vận động Duy tân (1898); Tôn Trung Sơn là lãnh tụ của Trung Quốc Đồng minh hội và cách mạng Tân Hợi (1911). \n" +
+                " Vì vậy đáp án đúng là: B \n ");
     }
 
     private void noidungcau5() {
         cauhoi.setText("Câu 5");
-        noidungcauhoi.setText(" Đâu là cuộc khởi nghĩa nông dân lớn nhất trong lịch sử phong kiến Trung Quốc? \n" +
-                " A. Khởi nghĩa Thái Bình Thiên quốc \n" +
-                " B. Khởi nghĩa Hoàng Sào \n" +
-                " C. Khởi nghĩa Hoàng Cân \n" +
-                " D. Khởi nghĩa Lục Lâm, Xích Mi \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText(" Cuộc khởi nghĩa Thái Bình Thiên quốc bùng nổ ở đâu? \n" +
+                " A. Sơn Đông \n" +
+                " B. Vũ Xương (Hồ Bắc) \n" +
+                " C. Kim Điền (Quảng Tây) \n" +
+                " D. Thiên Kinh (Nam Kinh) \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Cuộc khởi nghĩa nông dân lớn nhất trong lịch sử phong kiến Trung Quốc là cuộc khởi nghĩa Thái Bình Thiên Quốc dưới sự lãnh đạo của Hồng Tú Toàn. Cuộc khởi nghĩa kéo dài suốt 14 năm (1851-1864) \n" +
-                " Vì vậy đáp án đúng là: A \n ");
+                " Tháng 1-1851, Hồng Tú Toàn phát động khởi nghĩa ở Kim Điền (Quảng Tây). Nghĩa quân nhanh chóng phát triển, đến năm 1853 chiếm được Nam Kinh, đổi tên thành Thiên Kinh và đóng đô tại đây, thành lập chính quyền Thái Bình Thiên quốc. \n" +
+                " Vì vậy đáp án đúng là: C \n ");
     }
 
     private void noidungcau6() {
         cauhoi.setText("Câu 6");
-        noidungcauhoi.setText(" Đâu là cuộc khởi nghĩa nông dân lớn nhất trong lịch sử phong kiến Trung Quốc? \n" +
-                " A. Khởi nghĩa Thái Bình Thiên quốc \n" +
-                " B. Khởi nghĩa Hoàng Sào \n" +
-                " C. Khởi nghĩa Hoàng Cân \n" +
-                " D. Khởi nghĩa Lục Lâm, Xích Mi \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText(" Cuộc Chiến tranh thuốc phiện (1840 - 1842) kết thúc với việc triều đình Mãn Thanh phải kí với Anh điều ước nào? \n" +
+                " A. Điều ước Tân Sửu \n" +
+                " B. Điều ước Thiên Tân \n" +
+                " C. Điều ước Bắc Kinh \n" +
+                " D. Điều ước Nam Kinh \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
+        traloid.setText("dung");
         giaithich.setText("Lời giải. \n" +
-                " Cuộc khởi nghĩa nông dân lớn nhất trong lịch sử phong kiến Trung Quốc là cuộc khởi nghĩa Thái Bình Thiên Quốc dưới sự lãnh đạo của Hồng Tú Toàn. Cuộc khởi nghĩa kéo dài suốt 14 năm (1851-1864) \n" +
-                " Vì vậy đáp án đúng là: A \n ");
+                " Thất bại trong Chiến tranh thuốc phiện, năm 1842 triều đình Mãn Thanh phải kí với Anh Điều ước Nam Kinh: cắt Hồng Kông cho Anh, mở 5 cửa biển (Quảng Châu, Hạ Môn, Phúc Châu, Ninh Ba, Thượng Hải) cho thương nhân Anh vào buôn bán và bồi thường chiến phí. Điều ước Nam Kinh mở đầu quá trình biến Trung Quốc từ một nước phong kiến độc lập thành một nước nửa thuộc địa, nửa phong kiến. \n" +
+                " Vì vậy đáp án đúng là: D \n ");
     }
 
     private void noidungcau7() {
         cauhoi.setText("Câu 7");
-        noidungcauhoi.setText(" Đâu là cuộc khởi nghĩa nông dân lớn nhất trong lịch sử phong kiến Trung Quốc? \n" +
-                " A. Khởi nghĩa Thái Bình Thiên quốc \n" +
-                " B. Khởi nghĩa Hoàng Sào \n" +
-                " C. Khởi nghĩa Hoàng Cân \n" +
-                " D. Khởi nghĩa Lục Lâm, Xích Mi \n ");
+        noidungcauhoi.setText(" Cuộc vận động Duy tân năm 1898 ở Trung Quốc (Duy tân Mậu Tuất) tồn tại được bao nhiêu ngày thì thất bại? \n" +
+                " A. 103 ngày \n" +
+                " B. 130 ngày \n" +
+                " C. 203 ngày \n" +
+                " D. 301 ngày \n ");
         traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải. \n" +
-                " Cuộc khởi nghĩa nông dân lớn nhất trong lịch sử phong kiến Trung Quốc là cuộc khởi nghĩa Thái Bình Thiên Quốc dưới sự lãnh đạo của Hồng Tú Toàn. Cuộc khởi nghĩa kéo dài suốt 14 năm (1851-1864) \n" +
+                " Tháng 6-1898, được vua Quang Tự ủng hộ, Khang Hữu Vi và Lương Khải Siêu tiến hành cuộc vận động Duy tân. Tháng 9-1898, phái thủ cựu do Từ Hi Thái hậu đứng đầu làm chính biến, bắt giam vua Quang Tự, truy bắt và giết hại những người tham gia. Cuộc Duy tân chỉ tồn tại được 103 ngày nên còn được gọi là Bách nhật duy tân. \n" +
                 " Vì vậy đáp án đúng là: A \n ");
     }
 
@@ -684,8 +682,6 @@ public class Lop11Bai3 extends AppCompatActivity {
 
     private void noidungcau12() {
         cauhoi.setText("Câu 12");
-        // Questions 12 to 15 set the same question text, markers and explanation, each as its own
-        // literal. Editing one of them leaves the other three unchanged.
         noidungcauhoi.setText(" Sự kiện nào đã châm ngòi cho sự bùng nổ của cuộc cách mạng Tân Hợi (1911)? \n A. Khởi nghĩa vũ trang ở Vũ Xương (10-10-1911) \n B. Vua Thanh thoái vị, Tôn Trung Sơn từ chức (2-1912) \n C. Quốc dân đại hội họp ở Nam Kinh (29-12-1911) \n D. Sắc lệnh Quốc hữu hóa đường sắt của triều đình Mãn Thanh (9-5-1911) \n ");
 
         traloia.setText("sai");
@@ -700,42 +696,40 @@ public class Lop11Bai3 extends AppCompatActivity {
 
     private void noidungcau13() {
         cauhoi.setText("Câu 13");
-        // This is the same text as question 12. Any correction must be copied to questions 12, 14
-        // and 15 if they are meant to stay identical.
-        noidungcauhoi.setText(" Sự kiện nào đã châm ngòi cho sự bùng nổ của cuộc cách mạng Tân Hợi (1911)? \n A. Khởi nghĩa vũ trang ở Vũ Xương (10-10-1911) \n B. Vua Thanh thoái vị, Tôn Trung Sơn từ chức (2-1912) \n C. Quốc dân đại hội họp ở Nam Kinh (29-12-1911) \n D. Sắc lệnh Quốc hữu hóa đường sắt của triều đình Mãn Thanh (9-5-1911) \n ");
+        noidungcauhoi.setText(" Ngày 29-12-1911, Quốc dân đại hội họp ở Nam Kinh đã có quyết định gì? \n A. Bầu Viên Thế Khải làm Đại Tổng thống \n B. Tuyên bố thành lập Trung Quốc Đồng minh hội \n C. Bầu Tôn Trung Sơn làm Đại Tổng thống lâm thời của Trung Hoa Dân quốc \n D. Ra sắc lệnh Quốc hữu hóa đường sắt \n ");
 
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
-        traloid.setText("dung");
+        traloic.setText("dung");
+        traloid.setText("sai");
 
-        giaithich.setText("Lời giải. \n Ngày 9-5-1911, chính quyền Mãn Thanh ra sắc lệnh Quốc hữu hóa đường sắt nhưng thực chất là trao quyền kinh doanh đường sắt cho các nước đế quốc. Sự kiện này đã gây nên một làn sóng căm phẫn công khai trong quần chúng nhân dân và trong tầng lớp tư sản, châm ngòi cho một cuộc cách mạng – Cách mạng Tân Hợi (1911) \n Vì vậy đáp án đúng là: D \n ");
+        giaithich.setText("Lời giải. \n Sau thắng lợi của khởi nghĩa Vũ Xương, phong trào cách mạng lan rộng ra nhiều tỉnh. Ngày 29-12-1911, Quốc dân đại hội họp ở Nam Kinh, bầu Tôn Trung Sơn làm Đại Tổng thống lâm thời. Ngày 1-1-1912, Trung Hoa Dân quốc được thành lập, đứng đầu là Tôn Trung Sơn. \n Vì vậy đáp án đúng là: C \n ");
 
     }
 
     private void noidungcau14() {
         cauhoi.setText("Câu 14");
-        noidungcauhoi.setText(" Sự kiện nào đã châm ngòi cho sự bùng nổ của cuộc cách mạng Tân Hợi (1911)? \n A. Khởi nghĩa vũ trang ở Vũ Xương (10-10-1911) \n B. Vua Thanh thoái vị, Tôn Trung Sơn từ chức (2-1912) \n C. Quốc dân đại hội họp ở Nam Kinh (29-12-1911) \n D. Sắc lệnh Quốc hữu hóa đường sắt của triều đình Mãn Thanh (9-5-1911) \n ");
+        noidungcauhoi.setText(" Cuộc khởi nghĩa mở đầu cách mạng Tân Hợi bùng nổ ở đâu và vào thời gian nào? \n A. Vũ Xương, ngày 10-10-1911 \n B. Quảng Châu, tháng 4-1911 \n C. Nam Kinh, ngày 29-12-1911 \n D. Bắc Kinh, tháng 2-1912 \n ");
 
-        traloia.setText("sai");
+        traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
 
-        giaithich.setText("Lời giải. \n Ngày 9-5-1911, chính quyền Mãn Thanh ra sắc lệnh Quốc hữu hóa đường sắt nhưng thực chất là trao quyền kinh doanh đường sắt cho các nước đế quốc. Sự kiện này đã gây nên một làn sóng căm phẫn công khai trong quần chúng nhân dân và trong tầng lớp tư sản, châm ngòi cho một cuộc cách mạng – Cách mạng Tân Hợi (1911) \n Vì vậy đáp án đúng là: D \n ");
+        giaithich.setText("Lời giải. \n Ngày 10-10-1911, Đồng minh hội phát động khởi nghĩa ở Vũ Xương (tỉnh Hồ Bắc). Khởi nghĩa giành thắng lợi rồi nhanh chóng lan rộng sang các tỉnh miền Nam và miền Trung Trung Quốc, mở đầu cuộc cách mạng Tân Hợi. \n Vì vậy đáp án đúng là: A \n ");
 
     }
 
     private void noidungcau15() {
         cauhoi.setText("Câu 15");
-        noidungcauhoi.setText(" Sự kiện nào đã châm ngòi cho sự bùng nổ của cuộc cách mạng Tân Hợi (1911)? \n A. Khởi nghĩa vũ trang ở Vũ Xương (10-10-1911) \n B. Vua Thanh thoái vị, Tôn Trung Sơn từ chức (2-1912) \n C. Quốc dân đại hội họp ở Nam Kinh (29-12-1911) \n D. Sắc lệnh Quốc hữu hóa đường sắt của triều đình Mãn Thanh (9-5-1911) \n ");
+        noidungcauhoi.setText(" Cuối thế kỉ XIX, nước đế quốc nào chiếm vùng Vân Nam, Quảng Tây, Quảng Đông của Trung Quốc làm khu vực ảnh hưởng? \n A. Anh \n B. Pháp \n C. Đức \n D. Nhật Bản \n ");
 
         traloia.setText("sai");
-        traloib.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
 
-        giaithich.setText("Lời giải. \n Ngày 9-5-1911, chính quyền Mãn Thanh ra sắc lệnh Quốc hữu hóa đường sắt nhưng thực chất là trao quyền kinh doanh đường sắt cho các nước đế quốc. Sự kiện này đã gây nên một làn sóng căm phẫn công khai trong quần chúng nhân dân và trong tầng lớp tư sản, châm ngòi cho một cuộc cách mạng – Cách mạng Tân Hợi (1911) \n Vì vậy đáp án đúng là: D \n ");
+        giaithich.setText("Lời giải. \n Cuối thế kỉ XIX, các nước đế quốc đua nhau xâu xé Trung Quốc: Đức chiếm vùng Sơn Đông; Anh chiếm vùng châu thổ sông Dương Tử; Pháp chiếm vùng Vân Nam, Quảng Tây, Quảng Đông; Nga, Nhật Bản chiếm vùng Đông Bắc. \n Vì vậy đáp án đúng là: B \n ");
 
     }
 
@@ -797,11 +791,12 @@ public class Lop11Bai3 extends AppCompatActivity {
     }
 
     /**
-     * Question 20 sets the label, markers and explanation but not noidungcauhoi. Its explanation
-     * orders events (3), (4), (2), (1) by date, so option D is marked "dung".
+     * Question 20 asks for the time order of four events. Its explanation orders events (3), (4),
+     * (2), (1) by date, so option D is marked "dung".
      */
     private void noidungcau20() {
         cauhoi.setText("C\u00e2u 20");
+        noidungcauhoi.setText("S\u1eafp x\u1ebfp c\u00e1c s\u1ef1 ki\u1ec7n sau theo \u0111\u00fang tr\u00ecnh t\u1ef1 th\u1eddi gian: \n (1) Kh\u1edfi ngh\u0129a V\u0169 X\u01b0\u01a1ng th\u1eafng l\u1ee3i. \n (2) Trung Qu\u1ed1c \u0110\u1ed3ng minh h\u1ed9i th\u00e0nh l\u1eadp, \u0111\u1ec1 x\u01b0\u1edbng h\u1ecdc thuy\u1ebft Tam d\u00e2n. \n (3) Anh ti\u1ebfn h\u00e0nh chi\u1ebfn tranh thu\u1ed1c phi\u1ec7n. \n (4) Cu\u1ed9c v\u1eadn \u0111\u1ed9ng Duy t\u00e2n. \n A. (3), (2), (4), (1). \n B. (4), (3), (2), (1). \n C. (3), (4), (1), (2). \n D. (3), (4), (2), (1). \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");

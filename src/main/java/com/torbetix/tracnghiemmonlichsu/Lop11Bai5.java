@@ -809,11 +809,16 @@ public class Lop11Bai5 extends AppCompatActivity {
     }
 
     /**
-     * Option C is marked "dung". This method writes no question text, so noidungcauhoi keeps the
-     * empty text the next handler set just before calling it.
+     * Option C is marked "dung". It asks why Africa was still called the sleeping continent.
      */
     private void noidungcau18() {
         cauhoi.setText("Câu 18");
+        noidungcauhoi.setText("Nguyên nhân cơ bản quyết định khiến châu Phi cuối thế kỉ XIX - đầu thế kỉ XX, dù có nhiều phong trào đấu tranh chống thực dân, vẫn bị gọi là 'Lục địa ngủ yên' là " +
+                "\n A. Châu Phi chưa có chính đảng của giai cấp vô sản lãnh đạo " +
+                "\n B. Các nước thực dân phương Tây cấu kết với nhau để đàn áp " +
+                "\n C. Trình độ tổ chức thấp, lực lượng chênh lệch nên các phong trào đều bị đàn áp " +
+                "\n D. Nhân dân châu Phi thiếu tinh thần đấu tranh chống ngoại xâm " +
+                "\n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");

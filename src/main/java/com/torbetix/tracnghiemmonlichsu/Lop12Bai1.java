@@ -1350,6 +1350,16 @@ public class Lop12Bai1 extends AppCompatActivity {
     private void noidungcau29()
     {
         cauhoi.setText("Câu 29");
+        noidungcauhoi.setText("Cho các sự kiện sau: \n" +
+                " 1. Hội nghị quốc tế tại Ianta (Liên Xô). \n" +
+                " 2. Việt Nam trở thành thành viên thứ 149 của Liên hợp quốc. \n" +
+                " 3. Chiến tranh thế giới thứ hai kết thúc. \n" +
+                " 4. Hội nghị quốc tế họp tại Xan Phranxixcô (Mĩ) thông qua Hiến chương Liên hợp quốc. \n" +
+                " Hãy sắp xếp các sự kiện trên theo đúng trình tự thời gian. \n" +
+                " A.\u00a01, 2, 3, 4. \n" +
+                " B.\u00a01, 3, 4, 2. \n" +
+                " C.\u00a04, 1, 3, 2. \n" +
+                " D.\u00a01, 4, 3, 2. \n ");
         // From here the answer views and the explanation are set the same way as in the other
         // questions.
         traloia.setText("sai");
@@ -1367,6 +1377,16 @@ public class Lop12Bai1 extends AppCompatActivity {
     private void noidungcau30()
     {
         cauhoi.setText("Câu 30");
+        noidungcauhoi.setText("Cho các sự kiện sau: \n" +
+                " (1) Hội nghị quốc tế họp tại Xan Phranxixcô (Mĩ). \n" +
+                " (2) Việt Nam trúng cử Ủy viên không thường trực Hội đồng Bảo an Liên hợp quốc với 192/193 phiếu. \n" +
+                " (3) Hội nghị quốc tế tại Ianta (Liên Xô). \n" +
+                " (4) Chiến tranh thế giới thứ hai kết thúc. \n" +
+                " Hãy sắp xếp các sự kiện trên theo đúng trình tự thời gian. \n" +
+                " A.\u00a0(1), (3), (4), (2). \n" +
+                " B.\u00a0(3), (1), (4), (2). \n" +
+                " C.\u00a0(3), (4), (1), (2). \n" +
+                " D.\u00a0(4), (3), (1), (2). \n ");
         // The answer flags follow the same one-"dung" rule. B is marked right here, and the
         // explanation below ends with B.
         traloia.setText("sai");

@@ -1166,19 +1166,20 @@ public class Lop12Bai17 extends AppCompatActivity {
                         " Sau Cách mạng tháng Tám thành công, công việc đầu tiên Đảng ta thực hiện là xây dựng chính quyền cách mạng. Chính quyền có vững chắc mới có thể chống lại được âm mưu chống phá của kẻ thù và thực hiện các chính sách khắc phục khó khăn trong nước. \n" +
                         " Đáp án cần chọn là:\u00a0A \n " );
     }
-    /**
-     * Unlike the other methods, this one does not set noidungcauhoi. Whatever text the view
-     * already holds stays in place, and the answer flags below are read against it.
-     */
     private void noidungcau30() {
         cauhoi.setText("Câu 30");
+        noidungcauhoi.setText(
+                "Cho các sự kiện sau: (1) Cử tri cả nước đi bỏ phiếu bầu cử Quốc hội; (2) Quốc hội cho lưu hành tiền Việt Nam trong cả nước; (3) Hồ Chủ tịch kí sắc lệnh thành lập Nha Bình dân học vụ; (4) Quốc hội thông qua Hiến pháp của nước Việt Nam Dân chủ Cộng hòa. Hãy sắp xếp các sự kiện trên theo đúng trình tự thời gian. \n" +
+                        " A.\u00a0(3), (1), (4), (2) \n" +
+                        " B.\u00a0(1), (3), (2), (4) \n" +
+                        " C.\u00a0(3), (1), (2), (4) \n" +
+                        " D.\u00a0(1), (3), (4), (2) \n " );
         traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("sai");
         // The numbered events are listed by date, from 8-9-1945 to 23-11-1946. The numbers in
-        // brackets are left as written, giving the order (3), (1), (4), (2), and answer A is taken
-        // to refer to that order.
+        // brackets are left as written, giving the order (3), (1), (4), (2), which is answer A.
         giaithich.setText(
                 "Lời giải \n" +
                         " (3) Hồ Chủ Tịch kí sắc lệnh thành lập Nha Bình dân học vụ (8-9-1945) \n" +

@@ -640,43 +640,39 @@ public class Lop12Bai21 extends AppCompatActivity {
                 " ");
     }
 
-    /**
-     * Questions 10, 11 and 12 set identical question, marker and explanation text, and differ only
-     * in the heading written to cauhoi.
-     */
     private void noidungcau11() {
         cauhoi.setText("Câu 11");
-        noidungcauhoi.setText("Trong những năm 1954- 1975, Việt Nam là một trong những trọng điểm trong chiến lược nào của đế quốc Mĩ? \n " +
-                "A.\u00A0Chiến lược toàn cầu \n " +
-                "B.\u00A0Thực dân kiểu mới \n " +
-                "C.\u00A0Trả đũa ồ ạt \n " +
-                "D.\u00A0Phản ứng linh hoạt \n " +
+        noidungcauhoi.setText("Mặt trận Dân tộc giải phóng miền Nam Việt Nam được thành lập vào thời gian nào? \n " +
+                "A.\u00A015-2-1961 \n " +
+                "B.\u00A06-6-1969 \n " +
+                "C.\u00A020-12-1960 \n " +
+                "D.\u00A05-9-1960 \n " +
                 "");
-        traloia.setText("dung");
+        traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
 
-        giaithich.setText("Lời giải \n Trong những năm 1954-1975, Mĩ tiếp tục triển khai chiến lược toàn cầu với tham vọng bá chủ thế giới. Việt Nam là một trong những trong điểm của chiến lược đó để ngăn chặn làn sóng cộng sản tràn xuống phía Nam và đàn áp phong trào cách mạng Việt Nam \n" +
-                " Đáp án cần chọn là:\u00A0A \n" +
+        giaithich.setText("Lời giải \n Trong khí thế thắng lợi của phong trào Đồng khởi, ngày 20-12-1960, Mặt trận Dân tộc giải phóng miền Nam Việt Nam được thành lập. Mặt trận chủ trương đoàn kết toàn dân, đấu tranh chống đế quốc Mĩ và chính quyền Ngô Đình Diệm, thành lập chính quyền cách mạng, tiến tới hòa bình thống nhất Tổ quốc. \n" +
+                " Đáp án cần chọn là:\u00A0C \n" +
                 " ");
     }
 
     private void noidungcau12() {
         cauhoi.setText("Câu 12");
-        noidungcauhoi.setText("Trong những năm 1954- 1975, Việt Nam là một trong những trọng điểm trong chiến lược nào của đế quốc Mĩ? \n " +
-                "A.\u00A0Chiến lược toàn cầu \n " +
-                "B.\u00A0Thực dân kiểu mới \n " +
-                "C.\u00A0Trả đũa ồ ạt \n " +
-                "D.\u00A0Phản ứng linh hoạt \n " +
+        noidungcauhoi.setText("Chiến thắng Ấp Bắc (2-1-1963) của quân dân miền Nam diễn ra ở tỉnh nào? \n " +
+                "A.\u00A0Bến Tre \n " +
+                "B.\u00A0Mĩ Tho \n " +
+                "C.\u00A0Bình Dương \n " +
+                "D.\u00A0Quảng Ngãi \n " +
                 "");
-        traloia.setText("dung");
-        traloib.setText("sai");
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
 
-        giaithich.setText("Lời giải \n Trong những năm 1954-1975, Mĩ tiếp tục triển khai chiến lược toàn cầu với tham vọng bá chủ thế giới. Việt Nam là một trong những trong điểm của chiến lược đó để ngăn chặn làn sóng cộng sản tràn xuống phía Nam và đàn áp phong trào cách mạng Việt Nam \n" +
-                " Đáp án cần chọn là:\u00A0A \n" +
+        giaithich.setText("Lời giải \n Ngày 2-1-1963, quân dân miền Nam giành thắng lợi trong trận Ấp Bắc (Mĩ Tho), đánh bại cuộc hành quân càn quét của khoảng 2000 quân Sài Gòn có cố vấn Mĩ chỉ huy, sử dụng chiến thuật trực thăng vận, thiết xa vận. Chiến thắng Ấp Bắc chứng minh quân dân miền Nam hoàn toàn có khả năng đánh thắng chiến lược chiến tranh đặc biệt của Mĩ. \n" +
+                " Đáp án cần chọn là:\u00A0B \n" +
                 " ");
     }
 

@@ -733,6 +733,11 @@ public class Lop12Bai24 extends AppCompatActivity {
      */
     private void noidungcau19() {
         cauhoi.setText("Câu 19");
+        noidungcauhoi.setText("Cho các sự kiện sau: 1. Chính phủ cách mạng lâm thời Cộng hòa miền Nam Việt Nam ra đời; 2. Nước Cộng hòa xã hội chủ nghĩa Việt Nam ra đời; 3. Chính phủ lâm thời nước Việt Nam Dân chủ Cộng hòa ra đời; 4. Chính phủ liên hiệp kháng chiến ra đời. Hãy sắp xếp các sự kiện trên theo đúng trình tự thời gian. \n" +
+                " A.\u00a01, 2, 3, 4 \n" +
+                " B.\u00a03, 1, 4, 2 \n" +
+                " C.\u00a03, 4, 1, 2 \n" +
+                " D.\u00a04, 3, 1, 2 \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");

@@ -474,12 +474,12 @@ public class Lop7Bai14 extends AppCompatActivity {
 
     private void noidungcau2() {
         cauhoi.setText("Câu 2");
-        noidungcauhoi.setText("Tướng giặc nào chỉ huy quân Mông Cổ tiến vào xâm lược Đại Việt lần thứ nhất? \n A. Toa Đô \n B. Thoát Hoan \n C. Ngột Lương Hợp Thai \n D. Ô Mã Nhi \n ");
-        traloia.setText("sai");
+        noidungcauhoi.setText("Ai là người chỉ huy quân Trần đánh tan đoàn thuyền lương của Trương Văn Hổ ở Vân Đồn trong cuộc kháng chiến chống quân Nguyên lần thứ ba? \n A. Trần Khánh Dư \n B. Trần Quang Khải \n C. Trần Nhật Duật \n D. Trần Quốc Toản \n ");
+        traloia.setText("dung");
         traloib.setText("sai");
-        traloic.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Tháng 1-1258, 3 vạn quân Mông Cổ do Ngột Lương Hợp Thai chỉ huy tiến vào xâm lược Đại Việt.  \n Đáp án cần chọn là: C \n ");
+        giaithich.setText("Lời giải \n Trong cuộc kháng chiến chống quân Nguyên lần thứ ba, khi đoàn thuyền lương của Trương Văn Hổ tiến vào vùng biển Vân Đồn, Phó tướng Trần Khánh Dư đã chỉ huy quân mai phục, đánh tan đoàn thuyền lương của giặc, khiến quân Nguyên lâm vào tình cảnh thiếu lương thực trầm trọng \n Đáp án cần chọn là: A \n ");
     }
 
     private void noidungcau3() {

@@ -467,12 +467,12 @@ public class Lop7Bai27 extends AppCompatActivity {
 
     private void noidungcau15(){
         cauhoi.setText("Câu 15");
-        noidungcauhoi.setText("Công lao to lớn đầu tiên của nhà Nguyễn đối với lịch sử dân tộc đầu thế kỉ XIX là gì? \n A.\u00A0Thúc đẩy nền kinh tế hàng hóa phát triển mạnh \n B.\u00A0Ổn định đời sống nhân dân \n C.\u00A0Ban hành bộ Hoàng Việt luật lệ \n D.\u00A0Hoàn thành thống nhất đất nước \n ");
+        noidungcauhoi.setText("Năm 1804, vua Gia Long đặt quốc hiệu nước ta là gì? \n A.\u00A0Đại Việt \n B.\u00A0Việt Nam \n C.\u00A0Đại Nam \n D.\u00A0Đại Cồ Việt \n ");
         traloia.setText("sai");
-        traloib.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
-        traloid.setText("dung");
-        giaithich.setText("Lời giải \n Công lao to lớn đầu tiên của nhà Nguyễn đối với lịch sử dân tộc đầu thế kỉ XIX là hoàn thành sự nghiệp thống nhất đất nước trên cơ sở xây dựng một máy nhà nước thống nhất trên của nước đứng đầu là Hoàng đế \n Đáp án cần chọn là:\u00A0D \n ");
+        traloid.setText("sai");
+        giaithich.setText("Lời giải \n Sau khi lên ngôi, năm 1804 vua Gia Long đặt quốc hiệu là Việt Nam. Đến năm 1838, vua Minh Mạng đổi quốc hiệu thành Đại Nam. \n Đáp án cần chọn là:\u00A0B \n ");
     }
 
     private void noidungcau16(){

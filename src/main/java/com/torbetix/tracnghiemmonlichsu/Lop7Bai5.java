@@ -375,21 +375,21 @@ public class Lop7Bai5 extends AppCompatActivity {
     }
     private void noidungcau6(){
         cauhoi.setText("Câu 6");
-        noidungcauhoi.setText("Hai bộ sử thi tiêu biểu của Ấn Độ thời cổ đại là \n A.\u00a0Mahabharata và Ramayana \n B.\u00a0Ramayana và Kalidasa \n C.\u00a0I-đi-át và Ô-đi-xê \n D.\u00a0Kalidasa và Mahabharata \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText("Các quốc gia đầu tiên của Ấn Độ được hình thành ở lưu vực những dòng sông nào? \n A.\u00a0Hoàng Hà và Trường Giang \n B.\u00a0Ti-gơ-rơ và Ơ-phơ-rát \n C.\u00a0Sông Ấn và sông Hằng \n D.\u00a0Sông Nin và sông Hằng \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Hai bộ sử thi tiêu biểu của Ấn Độ thời cổ đại là Mahabharata và Ramayana \n Đáp án cần chọn là:\u00a0A \n ");
+        giaithich.setText("Lời giải \n Khoảng 2500 năm TCN, những thành thị đầu tiên của người Ấn Độ đã xuất hiện ở lưu vực sông Ấn. Đến khoảng giữa thiên niên kỉ I TCN, các quốc gia đầu tiên của Ấn Độ đã hình thành dọc theo lưu vực sông Ấn và sông Hằng. \n Đáp án cần chọn là:\u00a0C \n ");
     }
     private void noidungcau7(){
         cauhoi.setText("Câu 7");
-        noidungcauhoi.setText("Hai bộ sử thi tiêu biểu của Ấn Độ thời cổ đại là \n A.\u00a0Mahabharata và Ramayana \n B.\u00a0Ramayana và Kalidasa \n C.\u00a0I-đi-át và Ô-đi-xê \n D.\u00a0Kalidasa và Mahabharata \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText("Dưới thời vị vua nào, vương quốc Ma-ga-đa trở nên hùng mạnh nhất và đạo Phật được truyền bá rộng rãi? \n A.\u00a0A-cơ-ba \n B.\u00a0Ba-bua \n C.\u00a0Chan-đra-gúp-ta I \n D.\u00a0A-sô-ca \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải \n Hai bộ sử thi tiêu biểu của Ấn Độ thời cổ đại là Mahabharata và Ramayana \n Đáp án cần chọn là:\u00a0A \n ");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải \n Trong số các quốc gia cổ ở lưu vực sông Hằng, Ma-ga-đa là vương quốc hùng mạnh nhất. Đặc biệt dưới thời vua A-sô-ca (thế kỉ III TCN), Ma-ga-đa thống nhất gần như toàn bộ Ấn Độ, nhà vua tôn sùng đạo Phật và cho truyền bá đạo Phật rộng rãi ra nhiều nơi. \n Đáp án cần chọn là:\u00a0D \n ");
     }
     /**
      * The fourth option is marked "dung", so only a tap on button D followed by check adds a point

@@ -372,12 +372,12 @@ public class Lop8Bai1 extends AppCompatActivity {
     private void noidungcau8() {
 
         cauhoi.setText("Câu 8");
-        noidungcauhoi.setText("Đặc điểm nổi bật của nền kinh tế Nê- đéc- lan thế kỉ XVI là \n A.\u00a0Nền kinh tế phong kiến phát triển mạnh, chi phối mọi hoạt động trong xã hội \n B.\u00a0Nền kinh tế tư bản chủ nghĩa phát triển mạnh và không bị yếu tố nào cản trở \n C.\u00a0Nền kinh tế tư bản chủ nghĩa phát triển nhất Tây Âu nhưng lại bị triều đình Tây Ban Nha kìm hãm \n D.\u00a0Nền kinh tế tư bản chủ nghĩa phát triển mạnh, nhất là trong lĩnh vực nông nghiệp \n ");
+        noidungcauhoi.setText("Sự kiện nào diễn ra năm 1649 đã đưa nước Anh trở thành nước cộng hòa? \n A.\u00a0Nội chiến giữa nhà vua và Quốc hội bùng nổ \n B.\u00a0Quốc hội tuyên bố xác lập chế độ quân chủ lập hiến \n C.\u00a0Vua Sác-lơ I bị xử tử \n D.\u00a0Cuộc chính biến năm 1688 diễn ra \n ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Đặc điểm nổi bật của nền kinh tế Nê- đéc- lan thế kỉ XVI là nền kinh tế tư bản chủ nghĩa phát triển nhất Tây Âu, song sự thống trị của vương quốc Tây Ban Nha đã ngăn cản sự phát triển này \n Đáp án cần chọn là:\u00a0C \n ");
+        giaithich.setText("Lời giải \n Năm 1642, nội chiến bùng nổ giữa nhà vua và Quốc hội. Quân đội Quốc hội do Crôm-oen chỉ huy đã đánh bại quân đội nhà vua. Ngày 30-1-1649, vua Sác-lơ I bị xử tử, nước Anh trở thành nước cộng hòa \n Đáp án cần chọn là:\u00a0C \n ");
     }
 
     private void noidungcau9() {

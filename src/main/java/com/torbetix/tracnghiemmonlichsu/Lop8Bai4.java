@@ -289,20 +289,19 @@ public class Lop8Bai4 extends AppCompatActivity {
     //hàm câu 4
     private void noidungcau4() {
         cauhoi.setText("Câu 4");
-        noidungcauhoi.setText("'Hình thức đấu tranh của phong trào này là míttinh, biểu tình đưa kiến nghị (có hàng triệu chữ kí) đến Quốc hội đòi quyền phổ thông bầu cử, tăng lương giảm giờ làm cho người lao động'\u00a0(SGK Lịch sử 7 – trang 30) \n" +
-                " Nôi dung trên là đặc điểm của phong trào đấu tranh nào? \n" +
-                " A.\u00a0Khởi nghĩ Li-ông (Pháp) (1831) \n" +
-                " B.\u00a0Khởi nghĩ Li-ông (Pháp) (1834) \n" +
-                " C.\u00a0Khởi nghĩa công nhân dệt Sê-lê-din (Đức) (1844) \n" +
-                " D.\u00a0'Phong trào Hiến chương' (Anh) (1836 – 1846) \n" +
+        noidungcauhoi.setText("Văn kiện 'Tuyên ngôn của Đảng Cộng sản' do C. Mác và Ph. Ăng-ghen soạn thảo được công bố vào thời gian nào? \n" +
+                " A.\u00a0Tháng 2-1848 \n" +
+                " B.\u00a0Tháng 9-1864 \n" +
+                " C.\u00a0Tháng 3-1871 \n" +
+                " D.\u00a0Tháng 6-1844 \n" +
                 " ");
-        traloia.setText("sai");
+        traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
-                " Míttinh, biểu tình đưa kiến nghị (có hàng triệu chữ kí) đến Quốc hội đòi quyền phổ thông bầu cử, tăng lương giảm giờ làm cho người lao động là hình thức đấu tranh của phong trào Hiến chương ở Anh trong những năm 1836-1846 \n" +
-                " Đáp án cần chọn là:\u00a0D \n" +
+                " Theo ủy nhiệm của Đồng minh những người cộng sản, C. Mác và Ph. Ăng-ghen đã soạn thảo cương lĩnh của tổ chức này. Tháng 2-1848, văn kiện 'Tuyên ngôn của Đảng Cộng sản' được công bố tại Luân Đôn (Anh), đánh dấu sự ra đời của chủ nghĩa xã hội khoa học \n" +
+                " Đáp án cần chọn là:\u00a0A \n" +
                 " ");
     }
     //hàm câu 5

@@ -452,10 +452,6 @@ public class Lop9Bai14 extends AppCompatActivity {
                 " Đáp án cần chọn là: C \n" +
                 " ");
     }
-    /**
-     * Questions 10 through 14 carry the same text and answer key. Each still needs its own label
-     * so navigation advances.
-     */
     private void noidungcau10() {
         cauhoi.setText("Câu 10");
         noidungcauhoi.setText("Số vốn đầu tư trong chương trình khai thác thuộc địa lần hai (1919 – 1929) của Pháp ở Việt Nam chủ yếu tập trung vào ngành nào? \n" +
@@ -475,70 +471,71 @@ public class Lop9Bai14 extends AppCompatActivity {
     }
     private void noidungcau11() {
         cauhoi.setText("Câu 11");
-        noidungcauhoi.setText("Số vốn đầu tư trong chương trình khai thác thuộc địa lần hai (1919 – 1929) của Pháp ở Việt Nam chủ yếu tập trung vào ngành nào? \n" +
-                " A. Công nghiệp nhẹ. \n" +
-                " B. Thương nghiệp \n" +
-                " C. Giao thông vận tải \n" +
-                " D.  Nông nghiệp \n" +
+        noidungcauhoi.setText("Trong cuộc khai thác thuộc địa lần thứ hai (1919 – 1929), ngành công nghiệp nào ở Việt Nam được thực dân Pháp chú trọng đầu tư nhất? \n" +
+                " A. Công nghiệp cơ khí. \n" +
+                " B. Khai thác mỏ, đặc biệt là mỏ than. \n" +
+                " C. Công nghiệp luyện kim. \n" +
+                " D. Công nghiệp hóa chất. \n" +
                 " ");
         traloia.setText("sai");
-        traloib.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
-                " Số vốn Pháp đầu tư vào Việt Nam là 4 tỉ phrăng, trong đó vốn đầu tư vào nông nghiệp là nhiều nhất, chủ yếu là cho các đồn điền cao su… Do nhu cầu thị trường thế giới sau chiến tranh, nhất là Pháp, giá cao su tăng lên nhanh chóng, do đó các nhà tư bản Pháp đổ xô vào kiếm lời trong kinh doanh cao su. Chỉ tính 2 năm 1927-1928, các đồn điền cao su được đầu tư 600 triệu Phơ-răng. Diện tích đồn điền cao su mở rộng không ngừng: năm 1919, diện tích là 15.850ha; 1925 là 18.000ha; 1930 là 78.620ha. Các hoạt động kinh doanh cao su tập trung chủ yếu quanh 3 công ti lớn là: Công ti đất đỏ, Công ty trồng cây nhiệt đới, Công ty Michelin. Sản lượng mủ cao su ngày càng tăng: năm 1919 là 3.500 tấn; 1924 là 6.796 tấn; năm 1929, riêng số cao su xuất khẩu là 10.000 tấn. \n" +
-                " Đáp án cần chọn là: D \n" +
+                " Trong công nghiệp, thực dân Pháp chú trọng khai thác mỏ, nhất là mỏ than. Nhiều công ti than mới ra đời như Công ti than Hạ Long – Đồng Đăng, Công ti than và kim khí Đông Dương,… Ngoài ra, Pháp còn mở thêm một số cơ sở công nghiệp chế biến như dệt, muối, xay xát. Pháp không phát triển công nghiệp nặng (cơ khí, luyện kim, hóa chất) để cột chặt nền kinh tế Việt Nam vào nền kinh tế chính quốc. \n" +
+                " Đáp án cần chọn là: B \n" +
                 " ");
     }
     private void noidungcau12() {
         cauhoi.setText("Câu 12");
-        noidungcauhoi.setText("Số vốn đầu tư trong chương trình khai thác thuộc địa lần hai (1919 – 1929) của Pháp ở Việt Nam chủ yếu tập trung vào ngành nào? \n" +
-                " A. Công nghiệp nhẹ. \n" +
-                " B. Thương nghiệp \n" +
-                " C. Giao thông vận tải \n" +
-                " D.  Nông nghiệp \n" +
+        noidungcauhoi.setText("Về chính trị, sau Chiến tranh thế giới thứ nhất mọi quyền hành ở Việt Nam đều nằm trong tay ai? \n" +
+                " A. Vua Khải Định và triều đình Huế. \n" +
+                " B. Giai cấp địa chủ phong kiến. \n" +
+                " C. Hội đồng quản hạt Nam Kì. \n" +
+                " D. Thực dân Pháp, vua quan Nam triều chỉ là bù nhìn tay sai. \n" +
                 " ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("dung");
         giaithich.setText("Lời giải \n" +
-                " Số vốn Pháp đầu tư vào Việt Nam là 4 tỉ phrăng, trong đó vốn đầu tư vào nông nghiệp là nhiều nhất, chủ yếu là cho các đồn điền cao su… Do nhu cầu thị trường thế giới sau chiến tranh, nhất là Pháp, giá cao su tăng lên nhanh chóng, do đó các nhà tư bản Pháp đổ xô vào kiếm lời trong kinh doanh cao su. Chỉ tính 2 năm 1927-1928, các đồn điền cao su được đầu tư 600 triệu Phơ-răng. Diện tích đồn điền cao su mở rộng không ngừng: năm 1919, diện tích là 15.850ha; 1925 là 18.000ha; 1930 là 78.620ha. Các hoạt động kinh doanh cao su tập trung chủ yếu quanh 3 công ti lớn là: Công ti đất đỏ, Công ty trồng cây nhiệt đới, Công ty Michelin. Sản lượng mủ cao su ngày càng tăng: năm 1919 là 3.500 tấn; 1924 là 6.796 tấn; năm 1929, riêng số cao su xuất khẩu là 10.000 tấn. \n" +
+                " Về chính trị, thực dân Pháp thi hành chính sách cai trị chuyên chế triệt để, mọi quyền hành đều thâu tóm trong tay người Pháp, vua quan Nam triều chỉ là bù nhìn tay sai. Mọi quyền tự do dân chủ đều bị cấm, mọi hành động yêu nước đều bị đàn áp, khủng bố. \n" +
                 " Đáp án cần chọn là: D \n" +
                 " ");
     }
     private void noidungcau13() {
         cauhoi.setText("Câu 13");
-        noidungcauhoi.setText("Số vốn đầu tư trong chương trình khai thác thuộc địa lần hai (1919 – 1929) của Pháp ở Việt Nam chủ yếu tập trung vào ngành nào? \n" +
-                " A. Công nghiệp nhẹ. \n" +
-                " B. Thương nghiệp \n" +
-                " C. Giao thông vận tải \n" +
-                " D.  Nông nghiệp \n" +
+        noidungcauhoi.setText("Trong cuộc khai thác thuộc địa lần thứ hai, đường sắt xuyên Đông Dương được thực dân Pháp nối thêm những đoạn nào? \n" +
+                " A. Đồng Đăng – Na Sầm và Vinh – Đông Hà. \n" +
+                " B. Hà Nội – Hải Phòng và Hà Nội – Lào Cai. \n" +
+                " C. Sài Gòn – Mĩ Tho và Hà Nội – Vinh. \n" +
+                " D. Đà Nẵng – Huế và Sài Gòn – Nha Trang. \n" +
                 " ");
-        traloia.setText("sai");
+        traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("dung");
+        traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
-                " Số vốn Pháp đầu tư vào Việt Nam là 4 tỉ phrăng, trong đó vốn đầu tư vào nông nghiệp là nhiều nhất, chủ yếu là cho các đồn điền cao su… Do nhu cầu thị trường thế giới sau chiến tranh, nhất là Pháp, giá cao su tăng lên nhanh chóng, do đó các nhà tư bản Pháp đổ xô vào kiếm lời trong kinh doanh cao su. Chỉ tính 2 năm 1927-1928, các đồn điền cao su được đầu tư 600 triệu Phơ-răng. Diện tích đồn điền cao su mở rộng không ngừng: năm 1919, diện tích là 15.850ha; 1925 là 18.000ha; 1930 là 78.620ha. Các hoạt động kinh doanh cao su tập trung chủ yếu quanh 3 công ti lớn là: Công ti đất đỏ, Công ty trồng cây nhiệt đới, Công ty Michelin. Sản lượng mủ cao su ngày càng tăng: năm 1919 là 3.500 tấn; 1924 là 6.796 tấn; năm 1929, riêng số cao su xuất khẩu là 10.000 tấn. \n" +
-                " Đáp án cần chọn là: D \n" +
+                " Trong cuộc khai thác thuộc địa lần thứ hai, giao thông vận tải được phát triển thêm nhằm phục vụ việc vơ vét, vận chuyển tài nguyên và đàn áp phong trào đấu tranh. Đường sắt xuyên Đông Dương được nối thêm nhiều đoạn như Đồng Đăng – Na Sầm (1922), Vinh – Đông Hà (1927). \n" +
+                " Các tuyến Hà Nội – Hải Phòng, Hà Nội – Lào Cai, Sài Gòn – Mĩ Tho, Hà Nội – Vinh đều đã được xây dựng từ trước Chiến tranh thế giới thứ nhất. \n" +
+                " Đáp án cần chọn là: A \n" +
                 " ");
     }
     private void noidungcau14() {
         cauhoi.setText("Câu 14");
-        noidungcauhoi.setText("Số vốn đầu tư trong chương trình khai thác thuộc địa lần hai (1919 – 1929) của Pháp ở Việt Nam chủ yếu tập trung vào ngành nào? \n" +
-                " A. Công nghiệp nhẹ. \n" +
-                " B. Thương nghiệp \n" +
-                " C. Giao thông vận tải \n" +
-                " D.  Nông nghiệp \n" +
+        noidungcauhoi.setText("Sau Chiến tranh thế giới thứ nhất, bộ phận nào của giai cấp tiểu tư sản Việt Nam nhạy cảm với thời cuộc, hăng hái tham gia cách mạng nhất? \n" +
+                " A. Tiểu thương. \n" +
+                " B. Tiểu chủ. \n" +
+                " C. Học sinh, sinh viên, trí thức. \n" +
+                " D. Thợ thủ công. \n" +
                 " ");
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
-        traloid.setText("dung");
+        traloic.setText("dung");
+        traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
-                " Số vốn Pháp đầu tư vào Việt Nam là 4 tỉ phrăng, trong đó vốn đầu tư vào nông nghiệp là nhiều nhất, chủ yếu là cho các đồn điền cao su… Do nhu cầu thị trường thế giới sau chiến tranh, nhất là Pháp, giá cao su tăng lên nhanh chóng, do đó các nhà tư bản Pháp đổ xô vào kiếm lời trong kinh doanh cao su. Chỉ tính 2 năm 1927-1928, các đồn điền cao su được đầu tư 600 triệu Phơ-răng. Diện tích đồn điền cao su mở rộng không ngừng: năm 1919, diện tích là 15.850ha; 1925 là 18.000ha; 1930 là 78.620ha. Các hoạt động kinh doanh cao su tập trung chủ yếu quanh 3 công ti lớn là: Công ti đất đỏ, Công ty trồng cây nhiệt đới, Công ty Michelin. Sản lượng mủ cao su ngày càng tăng: năm 1919 là 3.500 tấn; 1924 là 6.796 tấn; năm 1929, riêng số cao su xuất khẩu là 10.000 tấn. \n" +
-                " Đáp án cần chọn là: D \n" +
+                " Sau Chiến tranh thế giới thứ nhất, giai cấp tiểu tư sản tăng nhanh về số lượng, bị tư bản Pháp chèn ép, khinh miệt, đời sống bấp bênh. Trong đó, bộ phận học sinh, sinh viên, trí thức có tri thức, nhạy cảm với thời cuộc, tha thiết canh tân đất nước nên hăng hái tham gia cách mạng. Đây là một lực lượng quan trọng của cách mạng dân tộc dân chủ ở nước ta. \n" +
+                " Đáp án cần chọn là: C \n" +
                 " ");
     }
     private void noidungcau15() {

@@ -386,36 +386,32 @@ public class Lop9Bai15 extends AppCompatActivity {
         traloid.setText("sai");
         giaithich.setText("Lời giải \n Trong những năm 1919 – 1924, công nhân Việt Nam đấu tranh chủ yếu đòi quyền lợi về kinh tế tăng lương, giảm giờ làm. Đến năm 1925, với cuộc bãi công của công nhân Bason đã đánh dấu giai cấp công nhân bước đầu đấu tranh vì mục tiêu chính trị. \n Đáp án cần chọn là: A \n ");
     }
-    /**
-     * Questions 10 to 12 repeat question 9, 14 and 15 repeat 13, and 17 repeats 16, so the same
-     * text is counted more than once toward the 22 points.
-     */
     private void noidungcau10() { //nội dung câu 10
         cauhoi.setText("Câu 10");
-        noidungcauhoi.setText("Mục tiêu đấu tranh chủ yếu của phong trào công nhân trong những năm 1919 – 1924 là gì? \n A. Đòi quyền lợi về kinh tế. \n B. Đòi quyền lợi về chính trị. \n C. Đòi quyền lợi kinh tế và chính trị. \n D. Để giải phóng dân tộc. \n ");
-        traloia.setText("dung");
-        traloib.setText("sai");
+        noidungcauhoi.setText("Năm 1919, giai cấp tư sản Việt Nam đã tổ chức phong trào đấu tranh nào? \n A. Chống độc quyền cảng Sài Gòn và độc quyền xuất cảng lúa gạo ở Nam Kì \n B. Chấn hưng nội hóa, bài trừ ngoại hóa \n C. Đòi nhà cầm quyền Pháp thả Phan Bội Châu \n D. Truy điệu, để tang Phan Châu Trinh \n ");
+        traloia.setText("sai");
+        traloib.setText("dung");
         traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Trong những năm 1919 – 1924, công nhân Việt Nam đấu tranh chủ yếu đòi quyền lợi về kinh tế tăng lương, giảm giờ làm. Đến năm 1925, với cuộc bãi công của công nhân Bason đã đánh dấu giai cấp công nhân bước đầu đấu tranh vì mục tiêu chính trị. \n Đáp án cần chọn là: A \n ");
+        giaithich.setText("Lời giải \n Năm 1919, giai cấp tư sản Việt Nam tổ chức phong trào tẩy chay tư sản Hoa kiều, vận động nhân dân chỉ mua hàng của người Việt Nam với khẩu hiệu 'chấn hưng nội hóa, bài trừ ngoại hóa'. Cuộc đấu tranh chống độc quyền cảng Sài Gòn và độc quyền xuất cảng lúa gạo ở Nam Kì diễn ra năm 1923; còn các cuộc đấu tranh đòi thả Phan Bội Châu (1925) và để tang Phan Châu Trinh (1926) là của tầng lớp tiểu tư sản. \n Đáp án cần chọn là: B \n ");
     }
     private void noidungcau11() { //nội dung câu 11
         cauhoi.setText("Câu 11");
-        noidungcauhoi.setText("Mục tiêu đấu tranh chủ yếu của phong trào công nhân trong những năm 1919 – 1924 là gì? \n A. Đòi quyền lợi về kinh tế. \n B. Đòi quyền lợi về chính trị. \n C. Đòi quyền lợi kinh tế và chính trị. \n D. Để giải phóng dân tộc. \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText("Năm 1920, tổ chức Công hội (bí mật) của công nhân Sài Gòn - Chợ Lớn do ai đứng đầu? \n A. Nguyễn Ái Quốc \n B. Phạm Hồng Thái \n C. Tôn Đức Thắng \n D. Nguyễn An Ninh \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Trong những năm 1919 – 1924, công nhân Việt Nam đấu tranh chủ yếu đòi quyền lợi về kinh tế tăng lương, giảm giờ làm. Đến năm 1925, với cuộc bãi công của công nhân Bason đã đánh dấu giai cấp công nhân bước đầu đấu tranh vì mục tiêu chính trị. \n Đáp án cần chọn là: A \n ");
+        giaithich.setText("Lời giải \n Năm 1920, công nhân Sài Gòn - Chợ Lớn đã thành lập Công hội (bí mật) do Tôn Đức Thắng đứng đầu. Đây là bước tiến trong việc tổ chức phong trào công nhân Việt Nam sau Chiến tranh thế giới thứ nhất. \n Đáp án cần chọn là: C \n ");
     }
     private void noidungcau12() { //nội dung câu 12
         cauhoi.setText("Câu 12");
-        noidungcauhoi.setText("Mục tiêu đấu tranh chủ yếu của phong trào công nhân trong những năm 1919 – 1924 là gì? \n A. Đòi quyền lợi về kinh tế. \n B. Đòi quyền lợi về chính trị. \n C. Đòi quyền lợi kinh tế và chính trị. \n D. Để giải phóng dân tộc. \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText("Tổ chức nào sau đây không phải là tổ chức chính trị của tầng lớp tiểu tư sản trí thức Việt Nam trong những năm 1919 - 1926? \n A. Việt Nam Nghĩa đoàn \n B. Hội Phục Việt \n C. Đảng Thanh niên \n D. Đảng Lập Hiến \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải \n Trong những năm 1919 – 1924, công nhân Việt Nam đấu tranh chủ yếu đòi quyền lợi về kinh tế tăng lương, giảm giờ làm. Đến năm 1925, với cuộc bãi công của công nhân Bason đã đánh dấu giai cấp công nhân bước đầu đấu tranh vì mục tiêu chính trị. \n Đáp án cần chọn là: A \n ");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải \n Tầng lớp tiểu tư sản trí thức đã thành lập một số tổ chức chính trị như Việt Nam Nghĩa đoàn, Hội Phục Việt, Đảng Thanh niên,… Còn Đảng Lập Hiến (1923) là tổ chức chính trị của tư sản và địa chủ lớn ở Nam Kì do Bùi Quang Chiêu đứng đầu. \n => Loại trừ đáp án: D \n Đáp án cần chọn là: D \n ");
     }
     private void noidungcau13() { //nội dung câu 13
         cauhoi.setText("Câu 13");
@@ -428,21 +424,21 @@ public class Lop9Bai15 extends AppCompatActivity {
     }
     private void noidungcau14() { //nội dung câu 14
         cauhoi.setText("Câu 14");
-        noidungcauhoi.setText("Ý nào sau đây không thuộc điểm tích cực của phong trào dân tộc dân chủ công khai Việt Nam giai đoạn 1919-1925? \n A. Diễn ra sôi nổi với nhiều hình thức đấu tranh phong phú \n B. Có sự tham gia đông đảo của các lực lượng xã hội \n C. Đặt cơ sở cho các phong trào đấu tranh giai đoạn sau \n D. Có sự đoàn kết với quốc tế \n ");
-        traloia.setText("sai");
+        noidungcauhoi.setText("Tờ báo tiếng Pháp 'Chuông rè' (La Cloche fêlée) ra đời ở Sài Gòn năm 1923 do ai sáng lập? \n A. Nguyễn An Ninh \n B. Phan Châu Trinh \n C. Bùi Quang Chiêu \n D. Phạm Quỳnh \n ");
+        traloia.setText("dung");
         traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("dung");
-        giaithich.setText("Lời giải \n Phong trào dân tộc dân chủ công khai của Việt Nam trong giai đoạn 1919-1925 có một số điểm tích cực như: \n - Mang ý thức dân tộc chống đế quốc, tay sai rõ nét \n - Thu hút đông đảo các lực lượng xã hội tham gia ở cả trong và ngoài nước \n - Diễn ra sôi nổi với nhiều hình thức đấu tranh phong phú \n - Đặt cơ sở cho các phong trào đấu tranh ở giai đoạn sau \n => Loại trừ đáp án: D \n Đáp án cần chọn là: D \n ");
+        traloid.setText("sai");
+        giaithich.setText("Lời giải \n Trong phong trào dân chủ công khai, tiểu tư sản trí thức đã xuất bản nhiều tờ báo tiến bộ, trong đó có tờ 'Chuông rè' (La Cloche fêlée) do Nguyễn An Ninh sáng lập năm 1923 ở Sài Gòn. Bùi Quang Chiêu là người đứng đầu Đảng Lập Hiến, còn Phạm Quỳnh là chủ bút tạp chí Nam Phong. \n Đáp án cần chọn là: A \n ");
     }
     private void noidungcau15() { //nội dung câu 15
         cauhoi.setText("Câu 15");
-        noidungcauhoi.setText("Ý nào sau đây không thuộc điểm tích cực của phong trào dân tộc dân chủ công khai Việt Nam giai đoạn 1919-1925? \n A. Diễn ra sôi nổi với nhiều hình thức đấu tranh phong phú \n B. Có sự tham gia đông đảo của các lực lượng xã hội \n C. Đặt cơ sở cho các phong trào đấu tranh giai đoạn sau \n D. Có sự đoàn kết với quốc tế \n ");
+        noidungcauhoi.setText("Tháng 3 - 1919, tổ chức nào được thành lập ở Mát-xcơ-va, trở thành tổ chức lãnh đạo phong trào cách mạng thế giới? \n A. Hội Liên hiệp thuộc địa \n B. Đảng Cộng sản Pháp \n C. Quốc tế Cộng sản (Quốc tế thứ ba) \n D. Quốc tế thứ hai \n ");
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
-        traloid.setText("dung");
-        giaithich.setText("Lời giải \n Phong trào dân tộc dân chủ công khai của Việt Nam trong giai đoạn 1919-1925 có một số điểm tích cực như: \n - Mang ý thức dân tộc chống đế quốc, tay sai rõ nét \n - Thu hút đông đảo các lực lượng xã hội tham gia ở cả trong và ngoài nước \n - Diễn ra sôi nổi với nhiều hình thức đấu tranh phong phú \n - Đặt cơ sở cho các phong trào đấu tranh ở giai đoạn sau \n => Loại trừ đáp án: D \n Đáp án cần chọn là: D \n ");    }
+        traloic.setText("dung");
+        traloid.setText("sai");
+        giaithich.setText("Lời giải \n Tháng 3-1919, Quốc tế Cộng sản (Quốc tế thứ ba) được thành lập ở Mát-xcơ-va do Lê-nin đứng đầu, trở thành bộ tham mưu lãnh đạo phong trào cách mạng thế giới. Đảng Cộng sản Pháp ra đời năm 1920, Hội Liên hiệp thuộc địa được thành lập năm 1921, còn Quốc tế thứ hai ra đời từ năm 1889. \n Đáp án cần chọn là: C \n ");    }
     private void noidungcau16() { //nội dung câu 16
         cauhoi.setText("Câu 16");
         noidungcauhoi.setText("Phong trào đấu tranh của giai cấp tư sản, tiểu tư sản trong những năm 1919-1925 mang tính chất \n A. Dân tộc công khai \n B. Giải phóng dân tộc \n C. Dân tộc dân chủ công khai \n D. Dân chủ nhân dân \n ");
@@ -454,12 +450,12 @@ public class Lop9Bai15 extends AppCompatActivity {
     }
     private void noidungcau17() { //nội dung câu 17
         cauhoi.setText("Câu 17");
-        noidungcauhoi.setText("Phong trào đấu tranh của giai cấp tư sản, tiểu tư sản trong những năm 1919-1925 mang tính chất \n A. Dân tộc công khai \n B. Giải phóng dân tộc \n C. Dân tộc dân chủ công khai \n D. Dân chủ nhân dân \n ");
+        noidungcauhoi.setText("Năm 1924, nhiều cuộc bãi công của công nhân Việt Nam đã nổ ra ở những địa phương nào? \n A. Sài Gòn, Chợ Lớn, Biên Hòa \n B. Hà Nội, Nam Định, Hải Dương \n C. Hải Phòng, Hòn Gai, Vinh \n D. Huế, Đà Nẵng, Quy Nhơn \n ");
         traloia.setText("sai");
-        traloib.setText("sai");
-        traloic.setText("dung");
+        traloib.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Các phong trào đấu tranh của giai cấp tư sản và tiểu tư sản ở Việt Nam đều nhằm chống đế quốc, tay sai đòi các quyền lợi về kinh tế- chính trị, dưới hình thức công khai, hợp pháp. Do đó nó đều mang tính chất dân tộc dân chủ công khai. \n Đáp án cần chọn là: C \n ");
+        giaithich.setText("Lời giải \n Năm 1924, nhiều cuộc bãi công của công nhân đã nổ ra ở Hà Nội, Nam Định, Hải Dương… Tuy nhiên, các cuộc đấu tranh này vẫn chủ yếu đòi quyền lợi về kinh tế và còn mang tính tự phát. \n Đáp án cần chọn là: B \n ");
     }
     private void noidungcau18() { //nội dung câu 18
         cauhoi.setText("Câu 18");

@@ -545,44 +545,44 @@ public class Lop9Bai16 extends AppCompatActivity {
     }
 
     /**
-     * Reached from the "Câu 9" branch. Option C is marked as correct.
+     * Reached from the "Câu 9" branch. Option D is marked as correct.
      */
     private void noidungcau10() {
         cauhoi.setText("Câu 10");
-        noidungcauhoi.setText("Sự kiện nào đã giúp Nguyễn Ái Quốc khẳng định 'Muốn cứu nước giải phóng dân tộc không có con đường nào khác ngoài con đường cách mạng vô sản'? \n" +
-                " A.\u00A0Ảnh hưởng của Cách mạng tháng Mười Nga năm 1917 đến tư tưởng cứu nước của Nguyễn Ái Quốc. \n" +
-                " B.\u00A0Đưa yêu sách đến Hội nghị Véc xai (18-6-1919). \n" +
-                " C.\u00A0Đọc sơ thảo luận cương của Lê nin về vấn đề dân tộc và thuộc địa (7-1920). \n" +
-                " D.\u00A0Bỏ phiếu tán thành việc gia nhập Quốc tế Cộng sản và tham gia sáng lập Đảng Cộng sản Pháp (12-1920). \n" +
+        noidungcauhoi.setText("Năm 1921, tại Pa-ri, Nguyễn Ái Quốc cùng một số người yêu nước của các thuộc địa Pháp đã thành lập tổ chức nào? \n" +
+                " A.\u00A0Hội Việt Nam Cách mạng Thanh niên \n" +
+                " B.\u00A0Tâm tâm xã \n" +
+                " C.\u00A0Cộng sản đoàn \n" +
+                " D.\u00A0Hội Liên hiệp thuộc địa \n" +
                 " ");
         traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("dung");
-        traloid.setText("sai");
+        traloic.setText("sai");
+        traloid.setText("dung");
         giaithich.setText("Lời giải \n" +
-                " Tháng 7-1920, Nguyễn Ái Quốc đã đọc\u00A0Sơ thào lần thứ nhất những luận cương về vấn đề dân tộc và thuộc địa\u00A0của Lê-nin. Bản luận cương đã giúp Nguyễn Ái Quốc khẳng định 'Muốn cứu nước giải phóng dân tộc không có con đường nào khác ngoài con đường cách mạng vô sản'.\u00A0Sự kiện này đánh dấu Nguyễn Ái Quốc đã tìm ra con đường cứu nước cho dân tộc Việt Nam, đó là con đường cách mạng vô sản. \n" +
-                " Đáp án cần chọn là:\u00A0C \n" +
+                " Năm 1921, tại Pa-ri, Nguyễn Ái Quốc cùng một số người yêu nước của các thuộc địa Pháp lập ra\u00A0Hội Liên hiệp thuộc địa\u00A0nhằm tập hợp lực lượng chống chủ nghĩa thực dân. Năm 1922, Hội ra tờ báo\u00A0Người cùng khổ\u00A0(Le Paria) làm cơ quan ngôn luận. \n" +
+                " Đáp án cần chọn là:\u00A0D \n" +
                 " ");
     }
 
     /**
-     * Reached from the "Câu 10" branch. Option C is marked as correct.
+     * Reached from the "Câu 10" branch. Option B is marked as correct.
      */
     private void noidungcau11() {
         cauhoi.setText("Câu 11");
-        noidungcauhoi.setText("Sự kiện nào đã giúp Nguyễn Ái Quốc khẳng định 'Muốn cứu nước giải phóng dân tộc không có con đường nào khác ngoài con đường cách mạng vô sản'? \n" +
-                " A.\u00A0Ảnh hưởng của Cách mạng tháng Mười Nga năm 1917 đến tư tưởng cứu nước của Nguyễn Ái Quốc. \n" +
-                " B.\u00A0Đưa yêu sách đến Hội nghị Véc xai (18-6-1919). \n" +
-                " C.\u00A0Đọc sơ thảo luận cương của Lê nin về vấn đề dân tộc và thuộc địa (7-1920). \n" +
-                " D.\u00A0Bỏ phiếu tán thành việc gia nhập Quốc tế Cộng sản và tham gia sáng lập Đảng Cộng sản Pháp (12-1920). \n" +
+        noidungcauhoi.setText("Tháng 6-1923, Nguyễn Ái Quốc rời Pháp sang Liên Xô để dự hội nghị quốc tế nào? \n" +
+                " A.\u00A0Đại hội thành lập Quốc tế Cộng sản \n" +
+                " B.\u00A0Hội nghị Quốc tế Nông dân \n" +
+                " C.\u00A0Đại hội Đảng Xã hội Pháp \n" +
+                " D.\u00A0Hội nghị Véc-xai \n" +
                 " ");
         traloia.setText("sai");
-        traloib.setText("sai");
-        traloic.setText("dung");
+        traloib.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
-                " Tháng 7-1920, Nguyễn Ái Quốc đã đọc\u00A0Sơ thào lần thứ nhất những luận cương về vấn đề dân tộc và thuộc địa\u00A0của Lê-nin. Bản luận cương đã giúp Nguyễn Ái Quốc khẳng định 'Muốn cứu nước giải phóng dân tộc không có con đường nào khác ngoài con đường cách mạng vô sản'.\u00A0Sự kiện này đánh dấu Nguyễn Ái Quốc đã tìm ra con đường cứu nước cho dân tộc Việt Nam, đó là con đường cách mạng vô sản. \n" +
-                " Đáp án cần chọn là:\u00A0C \n" +
+                " Tháng 6-1923, Nguyễn Ái Quốc rời Pháp sang Liên Xô dự\u00A0Hội nghị Quốc tế Nông dân\u00A0(10-1923). Sau đó, Người ở lại Liên Xô, vừa làm việc, vừa nghiên cứu, học tập, viết bài cho báo Sự thật, tạp chí Thư tín quốc tế và dự Đại hội lần thứ V của Quốc tế Cộng sản (1924). \n" +
+                " Đáp án cần chọn là:\u00A0B \n" +
                 " ");
     }
 
@@ -591,18 +591,18 @@ public class Lop9Bai16 extends AppCompatActivity {
      */
     private void noidungcau12() {
         cauhoi.setText("Câu 12");
-        noidungcauhoi.setText("Sự kiện nào đã giúp Nguyễn Ái Quốc khẳng định 'Muốn cứu nước giải phóng dân tộc không có con đường nào khác ngoài con đường cách mạng vô sản'? \n" +
-                " A.\u00A0Ảnh hưởng của Cách mạng tháng Mười Nga năm 1917 đến tư tưởng cứu nước của Nguyễn Ái Quốc. \n" +
-                " B.\u00A0Đưa yêu sách đến Hội nghị Véc xai (18-6-1919). \n" +
-                " C.\u00A0Đọc sơ thảo luận cương của Lê nin về vấn đề dân tộc và thuộc địa (7-1920). \n" +
-                " D.\u00A0Bỏ phiếu tán thành việc gia nhập Quốc tế Cộng sản và tham gia sáng lập Đảng Cộng sản Pháp (12-1920). \n" +
+        noidungcauhoi.setText("Tháng 2-1925, Nguyễn Ái Quốc lựa chọn một số thanh niên tích cực trong Tâm tâm xã, lập ra tổ chức nào? \n" +
+                " A.\u00A0Hội Liên hiệp các dân tộc bị áp bức \n" +
+                " B.\u00A0Tân Việt Cách mạng đảng \n" +
+                " C.\u00A0Cộng sản đoàn \n" +
+                " D.\u00A0Đông Dương Cộng sản đảng \n" +
                 " ");
         traloia.setText("sai");
         traloib.setText("sai");
         traloic.setText("dung");
         traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
-                " Tháng 7-1920, Nguyễn Ái Quốc đã đọc\u00A0Sơ thào lần thứ nhất những luận cương về vấn đề dân tộc và thuộc địa\u00A0của Lê-nin. Bản luận cương đã giúp Nguyễn Ái Quốc khẳng định 'Muốn cứu nước giải phóng dân tộc không có con đường nào khác ngoài con đường cách mạng vô sản'.\u00A0Sự kiện này đánh dấu Nguyễn Ái Quốc đã tìm ra con đường cứu nước cho dân tộc Việt Nam, đó là con đường cách mạng vô sản. \n" +
+                " Tháng 2-1925, Nguyễn Ái Quốc lựa chọn một số thanh niên tích cực trong Tâm tâm xã, lập ra nhóm\u00A0Cộng sản đoàn. Đây là nòng cốt để tháng 6-1925 Người thành lập\u00A0Hội Việt Nam Cách mạng Thanh niên. \n" +
                 " Đáp án cần chọn là:\u00A0C \n" +
                 " ");
     }
@@ -725,23 +725,23 @@ public class Lop9Bai16 extends AppCompatActivity {
                 " ");
     }
     /**
-     * Reached from the "Câu 17" branch. Option B is marked as correct.
+     * Reached from the "Câu 17" branch. Option A is marked as correct.
      */
     private void noidungcau18() {
         cauhoi.setText("Câu 18");
-        noidungcauhoi.setText("Tác phẩm văn học được xuất bản năm 1925 do Nguyễn Ái Quốc viết nhằm tố cáo tội ác dã man của thực dân Pháp, thức tỉnh tinh thần đấu tranh của nhân dân Việt Nam? \n" +
-                " A.\u00A0Con rồng tre \n" +
-                " B.\u00A0Bản án chế độ thực dân Pháp \n" +
-                " C.\u00A0Vi hành \n" +
-                " D.\u00A0Những trò lố hay là Varen và Phan Bội Châu \n" +
+        noidungcauhoi.setText("Cuối năm 1924, Nguyễn Ái Quốc từ Liên Xô về đâu để trực tiếp tuyên truyền, giáo dục lí luận và xây dựng tổ chức cách mạng cho thanh niên Việt Nam? \n" +
+                " A.\u00A0Quảng Châu (Trung Quốc) \n" +
+                " B.\u00A0Thượng Hải (Trung Quốc) \n" +
+                " C.\u00A0Băng Cốc (Xiêm) \n" +
+                " D.\u00A0Hương Cảng (Trung Quốc) \n" +
                 " ");
-        traloia.setText("sai");
-        traloib.setText("dung");
+        traloia.setText("dung");
+        traloib.setText("sai");
         traloic.setText("sai");
         traloid.setText("sai");
         giaithich.setText("Lời giải \n" +
-                " Bản án chế độ thực dân Pháp là tác phẩm của Nguyễn Ái Quốc được xuất bản năm 1925 gồm 12 chương. Tác phẩm đã tố cáo tội ác của thực dân Pháp đối với nhân dân Việt Nam 'thuế máu', 'phơi thây trên chiến trường châu Âu', 'đày đọa phụ nữ và trẻ em thuộc địa …\u00A0Từ đó nhấn mạnh vào mâu thuẫn dân tộc, thức tỉnh tinh thần đấu tranh của nhân dân Việt Nam. \n" +
-                " Đáp án cần chọn là:\u00A0B \n" +
+                " Cuối năm 1924, Nguyễn Ái Quốc về Quảng Châu (Trung Quốc), nơi có đông thanh niên Việt Nam yêu nước đang hoạt động. Tại đây, Người trực tiếp tuyên truyền, giáo dục lí luận, xây dựng tổ chức cách mạng, tiến tới thành lập\u00A0Hội Việt Nam Cách mạng Thanh niên\u00A0(6-1925). \n" +
+                " Đáp án cần chọn là:\u00A0A \n" +
                 " ");
     }
 

@@ -377,13 +377,13 @@ public class Lop9Bai17 extends AppCompatActivity {
 
   private void noidungcau11() {
     cauhoi.setText("Câu 11");
-    noidungcauhoi.setText("Đâu không phải là nguyên nhân nào dẫn đến sự phát triển mạnh mẽ của phong trào công nhân trong giai đoạn 1926 - 1929? \n A.\u00a0Ý thức chính trị của công nhân được nâng cao \n B.\u00a0Vai trò của Hội viên Việt Nam Cách mạng Thanh niên. \n C.\u00a0Những ảnh hưởng của tình hình thế giới, nhất là cách mạng Trung Quốc. \n D.\u00a0Ảnh hưởng từ hoạt động của Việt Nam Quốc dân Đảng \n ");
+    noidungcauhoi.setText("Cuộc khởi nghĩa Yên Bái do Việt Nam Quốc dân đảng phát động bùng nổ vào thời gian nào? \n A.\u00a025-12-1927 \n B.\u00a09-2-1930 \n C.\u00a03-2-1930 \n D.\u00a012-9-1930 \n ");
     traloia.setText("sai");
-    traloib.setText("sai");
+    traloib.setText("dung");
     traloic.setText("sai");
-    traloid.setText("dung");
+    traloid.setText("sai");
 
-    giaithich.setText("Lời giải \n - Trong giai đoạn 1926 – 1929, sự thắng lợi của công xã Quảng Châu ở Trung Quốc đã cổ vũ công nhân Việt Nam đấu tranh. \n - Những hoạt động của Hội Việt Nam cách mạng thanh niên đã giúp chủ nghĩa Mac- Lênin được truyền bá sâu rộng góp phần nâng cao trình độ giác ngộ cách mạng của công nhân. \n - Ngoài ra Hội Việt Nam cách mạng thanh niên còn đứng ra tổ chức, lãnh đạo quần chúng đấu tranh, đưa phong trào đấu tranh của công nhân phát triển mạnh mẽ. \n => Hoạt động của Việt Nam Quốc dân đảng không phải là nhân tố đưa đến sự phát triển mạnh mẽ của phong trào công nhân trong giai đoạn 1926 - 1929 \n Đáp án cần chọn là:\u00a0D \n ");
+    giaithich.setText("Lời giải \n Sau vụ ám sát tên trùm mộ phu Ba-danh ở Hà Nội (2-1929), thực dân Pháp mở cuộc khủng bố lớn,\u00a0Việt Nam Quốc dân đảng\u00a0bị tổn thất nặng nề. Trong thế bị động, các lãnh đạo của đảng quyết định dốc toàn bộ lực lượng còn lại để khởi nghĩa. Đêm 9-2-1930, khởi nghĩa nổ ra ở Yên Bái, sau đó ở một số địa phương khác như Phú Thọ, Hải Dương, Thái Bình,… nhưng nhanh chóng bị thực dân Pháp dập tắt. \n Đáp án cần chọn là:\u00a0B \n ");
   }
 
   private void noidungcau12() {

@@ -572,21 +572,21 @@ public class Lop9Bai21 extends AppCompatActivity {
     private void noidungcau14() {
 
         cauhoi.setText("Câu 14");
-        noidungcauhoi.setText("Bài học kinh nghiệm nào là lớn nhất của khởi nghĩa Bắc Sơn và Nam Kì được Đảng Cộng sản Đông Dương vận dụng trong cuộc cách mạng tháng Tám (1945)?" +
-                " \n A.\u00a0Phải xây dựng được một lực lượng vũ trang hùng hậu " +
-                "\n B.\u00a0Khởi nghĩa phải nổ ra đồng loạt " +
-                "\n C.\u00a0Khởi nghĩa phải có sự chuẩn bị chu đáo, nổ ra đúng thời cơ " +
-                "\n D.\u00a0Phải tranh thủ những điều kiện khách quan thuận lợi " +
+        noidungcauhoi.setText("Cuộc binh biến Đô Lương (1-1941) do ai chỉ huy?" +
+                " \n A.\u00a0Nguyễn Văn Cừ " +
+                "\n B.\u00a0Đội Cung (Nguyễn Văn Cung) " +
+                "\n C.\u00a0Phan Đăng Lưu " +
+                "\n D.\u00a0Hoàng Văn Thụ " +
                 "\n ");
 
         traloia.setText("sai");
-        traloib.setText("sai");
-        traloic.setText("dung");
+        traloib.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
 
         giaithich.setText("Lời giải " +
-                "\n Bài học kinh nghiệm lớn nhất của khởi nghĩa Bắc Sơn và Nam Kì được Đảng Cộng sản Đông Dương vận dụng trong cuộc cách mạng tháng Tám (1945) là khởi nghĩa muốn giành thắng lợi phải có sự chuẩn bị chu đáo về đường lối, lực lượng và phải nổ ra đúng thời cơ \n " +
-                "Đáp án cần chọn là:\u00a0C \n " +
+                "\n Ngày 13-1-1941, binh lính đồn Chợ Rạng (Đô Lương, Nghệ An) nổi dậy dưới sự chỉ huy của Đội Cung (Nguyễn Văn Cung). Cùng với khởi nghĩa Bắc Sơn và khởi nghĩa Nam Kì, binh biến Đô Lương là tiếng súng báo hiệu cho cuộc khởi nghĩa toàn quốc \n " +
+                "Đáp án cần chọn là:\u00a0B \n " +
                 " \n " +
                 " \n " +
                 " \n " +

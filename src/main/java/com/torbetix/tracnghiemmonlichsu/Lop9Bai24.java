@@ -688,7 +688,7 @@ AdView adView;
     }
     private void noidungcau28() {
         cauhoi.setText("Câu 28");
-        noidungcauhoi.setText("'Dĩ bất biến, ứng vạn biến' là câu nói nổi tiếng của nhân vật lịch sử nào \n A. Huỳnh Thúc Kháng       \n B. Hồ Chí Minh \n C. Tôn Đức Thắng \n D. Võ Nguyên Giáp \n ");
+        noidungcauhoi.setText("Trong lời căn dặn 'Dĩ bất biến, ứng vạn biến' của Chủ tịch Hồ Chí Minh với cụ Huỳnh Thúc Kháng, điều 'bất biến' là gì? \n A. Chính quyền cách mạng \n B. Độc lập dân tộc \n C. Khối đại đoàn kết toàn dân \n D. Hòa bình, hữu nghị với nước Pháp \n ");
         traloia.setText("sai");
         traloib.setText("dung");
         traloic.setText("sai");

@@ -575,13 +575,12 @@ public class Lop9Bai27 extends AppCompatActivity {
 
     private void noidungcau21() {
         cauhoi.setText("Câu 21");
-        // This text and its markers are the same as question 20.
-        noidungcauhoi.setText("Thắng lợi của nhân dân Việt Nam trong cuộc kháng chiến chống thực dân Pháp (1945-1954) đã có tác động như thế nào đến hệ thống thuộc địa của chủ nghĩa đế quốc? \n A. Làm sụp đổ hệ thống thuộc địa của chủ nghĩa thực dân kiểu cũ trên thế giới \n B. Mở đầu quá trình sụp đổ hệ thống thuộc địa của chủ nghĩa thực dân kiểu cũ trên thế giới \n C. Mở đầu quá trình sụp đổ hệ thống thuộc địa của chủ nghĩa thực dân kiểu mới trên thế giới \n D. Làm sụp đổ hệ thống thuộc địa của chủ nghĩa thực dân kiểu mới trên thế giới \n ");
+        noidungcauhoi.setText("Tập đoàn cứ điểm Điện Biên Phủ được thực dân Pháp xây dựng gồm bao nhiêu cứ điểm, chia thành mấy phân khu? \n A. 40 cứ điểm, chia thành 2 phân khu \n B. 45 cứ điểm, chia thành 3 phân khu \n C. 49 cứ điểm, chia thành 4 phân khu \n D. 49 cứ điểm, chia thành 3 phân khu \n ");
         traloia.setText("sai");
-        traloib.setText("dung");
+        traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
-        giaithich.setText("Lời giải \n Thắng lợi của nhân dân Việt Nam trong cuộc kháng chiến chống thực dân Pháp (1945-1954) đánh dấu 'chủ nghĩa thực dân lăn xuống dốc', mở đầu quá trình sụp đổ của hệ thống thuộc địa của chủ nghĩa thực dân kiểu cũ trên phạm vi toàn thế giới \n Đáp án cần chọn là: B \n ");
+        traloid.setText("dung");
+        giaithich.setText("Lời giải \n Từ cuối năm 1953, Điện Biên Phủ được Pháp xây dựng thành tập đoàn cứ điểm mạnh nhất Đông Dương với khoảng 16 200 quân, gồm 49 cứ điểm, bố trí thành 3 phân khu: phân khu Bắc, phân khu Trung tâm và phân khu Nam. \n Đáp án cần chọn là: D \n ");
     }
 
     private void noidungcau22() {

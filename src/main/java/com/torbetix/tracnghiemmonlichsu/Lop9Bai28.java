@@ -482,17 +482,16 @@ public class Lop9Bai28 extends AppCompatActivity {
     }
 
     /**
-     * The question, answer markers and explanation here are identical to those in noidungcau2, so
-     * both methods show the same content; an edit to one does not reach the other.
+     * Question 3 marks C, which matches the "C" in its explanation.
      */
     private void noidungcau3() {
         cauhoi.setText("Câu 3");
-        noidungcauhoi.setText("Ngày 10 – 10 – 1954 diễn ra sự kiện quan trọng gì ở Việt Nam? \n A.\u00a0Pháp rút khỏi Hà Nội, bộ đội ta vào tiếp quản thủ đô \n B.\u00a0Trung ương Đảng, Chính phủ ra mắt nhân dân Thủ đô \n C.\u00a0Miền Bắc hoàn toàn giải phóng \n D.\u00a0Pháp rút quân khỏi miền Nam \n ");
-        traloia.setText("dung");
+        noidungcauhoi.setText("Toán lính Pháp cuối cùng rút khỏi đảo Cát Bà (Hải Phòng), miền Bắc hoàn toàn được giải phóng vào ngày nào? \n A.\u00a010 – 10 – 1954 \n B.\u00a01 – 1 – 1955 \n C.\u00a016 – 5 – 1955 \n D.\u00a020 – 7 – 1956 \n ");
+        traloia.setText("sai");
         traloib.setText("sai");
-        traloic.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Ngày 10-10-1954, Pháp rút khỏi Hà Nội, quân đội Việt Nam tiến vào tiếp quản thủ đô trong không khí tưng bừng của ngày chiến thắng \n Đáp án cần chọn là:\u00a0A \n ");
+        giaithich.setText("Lời giải \n Ngày 16-5-1955, toán lính Pháp cuối cùng rút khỏi đảo Cát Bà (Hải Phòng), miền Bắc Việt Nam hoàn toàn được giải phóng. \n Đáp án cần chọn là:\u00a0C \n ");
     }
 
     private void noidungcau4() {
@@ -656,17 +655,16 @@ public class Lop9Bai28 extends AppCompatActivity {
     }
 
     /**
-     * This method sets the same question text, markers and explanation as noidungcau16, and only
-     * the label differs. Changing one of them leaves the other unchanged.
+     * Question 17 marks B, which matches the "B" in its explanation.
      */
     private void noidungcau17() {
         cauhoi.setText("Câu 17");
-        noidungcauhoi.setText("Từ năm 1958-1959, mục tiêu đấu tranh của nhân dân miền Nam có sự thay đổi như thế nào? \n A.\u00a0Tiếp tục đấu tranh chính trị, hòa bình đòi Mĩ- Diệm thi hành hiệp định Giơ-ne-vơ \n B.\u00a0Đấu tranh chính trị, hòa bình chống chính sách khủng bố, tố cộng, diệt cộng của Mĩ- Diệm \n C.\u00a0Đấu tranh chính trị kết hợp với vũ trang chống khủng bố, tố cộng, diệt cộng, đòi quyền tự do dân chủ, giữ gìn phát triển lực lượng \n D.\u00a0Đấu tranh chính trị kết hợp với vũ trang đòi Mĩ- Diệm thi hành hiệp định Giơ-ne-vơ \n ");
+        noidungcauhoi.setText("Năm 1959, chính quyền Ngô Đình Diệm đã ban hành đạo luật nào, đặt những người yêu nước ra ngoài vòng pháp luật, lê máy chém khắp miền Nam? \n A.\u00a0Luật cải cách điền địa \n B.\u00a0Luật 10-59 \n C.\u00a0Luật 'Người cày có ruộng' \n D.\u00a0Luật Tổng động viên \n ");
         traloia.setText("sai");
-        traloib.setText("sai");
-        traloic.setText("dung");
+        traloib.setText("dung");
+        traloic.setText("sai");
         traloid.setText("sai");
-        giaithich.setText("Lời giải \n Từ năm 1958-1959, do sự thay đổi của tình hình, phong trào đấu tranh đã chuyển sang đấu tranh chống khủng, đàn áp, chống chiến dịch tố cộng, diệt cộng của Mĩ- Diệm, đòi các quyền tự do, dân sinh, dân chủ, giữ gìn và phát triển lực lượng cách mạng. Từ hình thức đấu tranh chính trị hòa bình sang dùng bạo lực, tiến hành đấu tranh chính trị kết hợp với đấu tranh vũ trang \n Đáp án cần chọn là:\u00a0C \n ");
+        giaithich.setText("Lời giải \n Từ năm 1957 đến năm 1959, Mĩ- Diệm tăng cường khủng bố, đàn áp phong trào cách mạng miền Nam. Tháng 5-1959, chính quyền Ngô Đình Diệm ban hành 'luật 10-59', công khai chém giết những người yêu nước, lê máy chém khắp miền Nam. \n Đáp án cần chọn là:\u00a0B \n ");
     }
 
     private void noidungcau18() {

@@ -317,36 +317,36 @@ public class Lop9Bai33 extends AppCompatActivity {
      */
     private void noidungcau3() {
         cauhoi.setText("Câu 3");
-        noidungcauhoi.setText("Đường lối đổi mới của Đảng Cộng sản Việt Nam được đề ra tại đại hội nào?" +" \n" +
-                " A.\u00a0Đại hội V" +" \n" +
-                " B.\u00a0Đại hội VI" +" \n" +
-                " C.\u00a0Đại hội VII" +" \n" +
-                " D.\u00a0Đại hội VIII" +" \n" +
+        noidungcauhoi.setText("Năm 1995, Việt Nam chính thức trở thành thành viên của tổ chức nào?" +" \n" +
+                " A.\u00a0Liên hợp quốc" +" \n" +
+                " B.\u00a0Diễn đàn Hợp tác kinh tế châu Á - Thái Bình Dương (APEC)" +" \n" +
+                " C.\u00a0Tổ chức Thương mại thế giới (WTO)" +" \n" +
+                " D.\u00a0Hiệp hội các quốc gia Đông Nam Á (ASEAN)" +" \n" +
                 " ");
         traloia.setText("sai");
-        traloib.setText("dung");
+        traloib.setText("sai");
         traloic.setText("sai");
-        traloid.setText("sai");
+        traloid.setText("dung");
         giaithich.setText("Lời giải" +" \n" +
-                " Đường lối đổi mới của Đảng Cộng sản Việt Nam được đề ra lần đầu tiên tại Đại hội VI (12-1986), được điều chỉnh, bổ sung và phát triển tại Đại hội VII (6-1991), Đại hội VIII (6-1996) và Đại hội IX (4-2001)" +" \n" +
-                " Đáp án cần chọn là:\u00a0B" +" \n" +
+                " Ngày 28-7-1995, Việt Nam chính thức gia nhập Hiệp hội các quốc gia Đông Nam Á (ASEAN). Cũng trong tháng 7-1995, Việt Nam và Mĩ bình thường hóa quan hệ ngoại giao. Việt Nam trở thành thành viên Liên hợp quốc từ năm 1977, gia nhập APEC năm 1998 và WTO năm 2007" +" \n" +
+                " Đáp án cần chọn là:\u00a0D" +" \n" +
                 " ");
     }
     private void noidungcau4() {
         cauhoi.setText("Câu 4");
-        noidungcauhoi.setText("Đường lối đổi mới của Đảng Cộng sản Việt Nam được đề ra tại đại hội nào?" +" \n" +
-                " A.\u00a0Đại hội V" +" \n" +
-                " B.\u00a0Đại hội VI" +" \n" +
-                " C.\u00a0Đại hội VII" +" \n" +
-                " D.\u00a0Đại hội VIII" +" \n" +
+        noidungcauhoi.setText("Về kinh tế, Đại hội VI của Đảng (12-1986) chủ trương" +" \n" +
+                " A.\u00a0Tiếp tục duy trì cơ chế kế hoạch hóa tập trung, bao cấp" +" \n" +
+                " B.\u00a0Chỉ phát triển hai thành phần kinh tế quốc doanh và tập thể" +" \n" +
+                " C.\u00a0Xóa bỏ cơ chế quản lí tập trung quan liêu, bao cấp; phát triển kinh tế hàng hóa nhiều thành phần, vận hành theo cơ chế thị trường, có sự quản lí của Nhà nước" +" \n" +
+                " D.\u00a0Tư nhân hóa toàn bộ các doanh nghiệp nhà nước" +" \n" +
                 " ");
         traloia.setText("sai");
-        traloib.setText("dung");
-        traloic.setText("sai");
+        traloib.setText("sai");
+        traloic.setText("dung");
         traloid.setText("sai");
         giaithich.setText("Lời giải" +" \n" +
-                " Đường lối đổi mới của Đảng Cộng sản Việt Nam được đề ra lần đầu tiên tại Đại hội VI (12-1986), được điều chỉnh, bổ sung và phát triển tại Đại hội VII (6-1991), Đại hội VIII (6-1996) và Đại hội IX (4-2001)" +" \n" +
-                " Đáp án cần chọn là:\u00a0B" +" \n" +
+                " Về kinh tế, Đại hội VI (12-1986) chủ trương xóa bỏ cơ chế quản lí kinh tế tập trung quan liêu, bao cấp, hình thành cơ chế thị trường; xây dựng nền kinh tế hàng hóa nhiều thành phần, vận hành theo cơ chế thị trường, có sự quản lí của Nhà nước, theo định hướng xã hội chủ nghĩa" +" \n" +
+                " Đáp án cần chọn là:\u00a0C" +" \n" +
                 " ");
     }
     private void noidungcau5() {
