@@ -3,6 +3,7 @@ package com.torbetix.tracnghiemmonlichsu;
 import static com.torbetix.tracnghiemmonlichsu.AppStart.open;
 import static com.torbetix.tracnghiemmonlichsu.AppStart.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /** The app's jobs, driven from its start as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,8 +148,8 @@ public class AppTest {
 
     /**
      * From the start, every grade and every row of its list: the lesson, answered right
-     * throughout, goes Câu 1 to Câu T in order, one point a question, and hands "Điểm: T/T" to
-     * its grade's score screen.
+     * throughout, goes Câu 1 to Câu T in order, each question with its options A-D and unlike the
+     * one before, one point a question, and hands "Điểm: T/T" to its grade's score screen.
      */
     @Test
     public void everyLessonOfEveryGradeRunsToItsScoreScreen() throws Exception {
@@ -170,8 +172,16 @@ public class AppTest {
     static void walkRight(Activity quiz, String scoreScreen) throws Exception {
         String name = quiz.getClass().getSimpleName();
         String total = text(quiz, R.id.diemdatduoc).replace("Điểm: 0/", "");
+        String before = null;
         for (int q = 1; ; q++) {
             assertEquals(name, "Câu " + q, text(quiz, R.id.cauhoi));
+            String shown = text(quiz, R.id.noidungcauhoi).replace('\u00a0', ' ');
+            for (char option : "ABCD".toCharArray()) {
+                assertTrue(name + " Câu " + q + " shows no option " + option,
+                        Pattern.compile("(^|\\s)" + option + "\\s*[.:)]").matcher(shown).find());
+            }
+            assertNotEquals(name + " Câu " + q + " repeats the question before it", before, shown);
+            before = shown;
             tap(quiz, DAPAN[rightOption(quiz)]);
             tap(quiz, R.id.kiemtra);
             assertEquals(name + " Câu " + q, "Điểm: " + q + "/" + total, text(quiz, R.id.diemdatduoc));
