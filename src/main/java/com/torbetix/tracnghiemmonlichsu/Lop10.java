@@ -121,7 +121,7 @@ public class Lop10 extends AppCompatActivity {
                 "Bài 40: Lê – nin và phong trào công nhân Nga đầu thế kỉ XX"
         };
 
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // Each row is inflated from list_item, and the adapter writes the string at that position
         // into the TextView with id tenbaihoc; the row layout must contain that id or the adapter
         // fails when it binds a row.

@@ -80,30 +80,30 @@ public class Lop10Bai13 extends AppCompatActivity {
 
         // The banner loads independently of the interstitial, which waits for SDK initialisation
         // further down.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
 
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // Fixed lesson heading; it is not changed when questions change.
         noidung.setText("Bài 13");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The starting text must equal the first string in the check button's chain exactly, or no
         // correct answer can ever raise the score.
         diemdatduoc.setText("Điểm: 0/20");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         // All four options start with the unselected background. The option handlers and the next
         // button switch between the same two drawables.
@@ -115,9 +115,9 @@ public class Lop10Bai13 extends AppCompatActivity {
 
         // anlatrue is the only hand-off between the option buttons and the check button. An option
         // click writes into it, and the check reads it.
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // The listener uses giaithich and cauhoitieptheo, which are only assigned further down in
         // onCreate. This works because the listener runs on a click, after onCreate has finished.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -197,9 +197,9 @@ public class Lop10Bai13 extends AppCompatActivity {
 
         // This must be assigned before noidungcau1 runs at the end of onCreate, because every
         // noidungcau method writes to giaithich.
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Advancing first resets the per-question UI, then loads the question after the current
         // label, or ends the quiz after question 20.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -80,34 +80,34 @@ public class Lop10Bai17 extends AppCompatActivity {
 
         // The banner gets a default request straight away and does not wait for the
         // MobileAds.initialize callback further down, which only gates the interstitial.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // These four views hold no visible answer text. Each loader puts "dung" in exactly one of
         // them, and the matching dapan button copies it out.
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // Lesson label; it is fixed for this screen and no listener changes it.
         noidung.setText("Bài 17");
 
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The score starts as the exact string "Điểm: 0/20". The check listener matches this
         // literal format, so any change to its wording or spacing has to be repeated in every
         // comparison there, or scoring stops advancing.
         diemdatduoc.setText("Điểm: 0/20");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         // All four options start with the neutral tronbutton background; background_kiemtra is
         // kept for the one the user has picked.
@@ -116,8 +116,8 @@ public class Lop10Bai17 extends AppCompatActivity {
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // Check listener: it reveals the explanation and the next button, adds one point if the
         // chosen key is "dung", then hides itself so the same question cannot be scored twice.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -214,11 +214,11 @@ public class Lop10Bai17 extends AppCompatActivity {
             }
         });
 
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
         // The next button starts hidden (set at the end of onCreate) and appears only after a
         // check.
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Next listener: it clears the previous question's choice, highlight and text, then
         // dispatches on the cauhoi label to load the following question, show the ad, or end the
         // quiz.

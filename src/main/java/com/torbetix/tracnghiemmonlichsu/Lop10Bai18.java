@@ -74,35 +74,35 @@ public class Lop10Bai18 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView)findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 18");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
-        diemdatduoc= (TextView)findViewById(R.id.diemdatduoc);
+        diemdatduoc= findViewById(R.id.diemdatduoc);
         // Starting value that the scoring chain matches first. It must stay byte-identical to the
         // first string compared in the kiemtra handler.
         diemdatduoc.setText("Điểm: 0/15");
 
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue= (TextView)findViewById(R.id.anlatrue);
+        anlatrue= findViewById(R.id.anlatrue);
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // The check button reveals the explanation and the next button. It adds one point only if
         // the selected option's verdict is "dung". After that it hides itself, so each question
         // can be scored at most once.
@@ -181,9 +181,9 @@ public class Lop10Bai18 extends AppCompatActivity {
             }
         });
 
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Resets the per-question UI state, then routes on the current label to the next question.
         // The resets must happen before the noidungcauN() call, because that call fills in the new
         // text that clearing would otherwise erase.

@@ -106,32 +106,32 @@ public class Lop10Bai19 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // ánh xạ view đến các biến đáp án
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
         //ánh xạ view đến nội dung câu hỏi
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 19");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The starting score literal must match the first branch of the ladder in the check
         // handler, or no correct answer is ever counted.
         diemdatduoc.setText("Điểm: 0/21");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
         //ánh xạ view đến các đáp án
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         //đặt nền mặc định cho các đáp án
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
         //ánh xạ đên các biến kiểm tra đúng sai
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         //đưa sự kiện cho nút kiểm tra
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,9 +223,9 @@ public class Lop10Bai19 extends AppCompatActivity {
             }
         });
         //ánh xạ đên giải thích, ẩn đi
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
         //ánh xạ đến câu hỏi tiếp theo
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         //đưa sự kiện cho câu hỏi tieeps theo
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override

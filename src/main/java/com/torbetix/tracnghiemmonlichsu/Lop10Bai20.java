@@ -66,28 +66,28 @@ public class Lop10Bai20 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         /*ánh xạ câu trả lời*/
-        traloia=(TextView) findViewById(R.id.traloia);
-        traloib=(TextView) findViewById(R.id.traloib);
-        traloic=(TextView) findViewById(R.id.traloic);
-        traloid=(TextView) findViewById(R.id.traloid);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
 
         /*ánh xạ thứ tự bài viết*/
-        noidung=(TextView) findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 20");
         /*ánh xạ thứ tự câu hỏi*/
-        cauhoi=(TextView) findViewById(R.id.cauhoi);
+        cauhoi=findViewById(R.id.cauhoi);
 
         /*ánh xạ điểm*/
-        diemdatduoc=(TextView) findViewById(R.id.diemdatduoc);diemdatduoc.setText("Điểm: 0/18");
+        diemdatduoc=findViewById(R.id.diemdatduoc);diemdatduoc.setText("Điểm: 0/18");
 
         /*ánh xạ nội dung câu hỏi*/
-        noidungcauhoi=(TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
 
         /*ánh xa nút đáp án a b c d*/
-        dapana=(Button) findViewById(R.id.dapana);
-        dapanb=(Button) findViewById(R.id.dapanb);
-        dapanc=(Button) findViewById(R.id.dapanc);
-        dapand=(Button) findViewById(R.id.dapand);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
 
         /*set các button trở về nền tronbutton*/
         this.dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -96,10 +96,10 @@ public class Lop10Bai20 extends AppCompatActivity {
         this.dapand.setBackgroundResource(R.drawable.tronbutton);
 
         /*ánh xạ câu trả lời đã chọn*/
-        anlatrue=(TextView) findViewById(R.id.anlatrue);
+        anlatrue=findViewById(R.id.anlatrue);
 
         /*ánh xạ nút kiểm tra*/
-        kiemtra=(Button) findViewById(R.id.kiemtra);
+        kiemtra=findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,9 +146,9 @@ public class Lop10Bai20 extends AppCompatActivity {
         });
 
         /*ánh xạ giải thích*/
-        giaithich=(TextView) findViewById(R.id.giaithich);
+        giaithich=findViewById(R.id.giaithich);
         /*ánh xạ nút câu hỏi tiếp theo*/
-        cauhoitieptheo=(Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

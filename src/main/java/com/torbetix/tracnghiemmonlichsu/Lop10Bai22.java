@@ -80,33 +80,33 @@ public class Lop10Bai22 extends AppCompatActivity {
 
         // The banner ad is requested here with a default request. It does not depend on the
         // MobileAds.initialize callback further down, which only gates the interstitial.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         // The views are looked up before noidungcau1 runs at the end of onCreate, because that
         // method writes the answer markers into them.
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 22");
 
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The scoring chain in the kiemtra listener matches this exact text, including the colon,
         // space and "/20". A different starting string would match no branch, and no point would
         // ever be added.
         diemdatduoc.setText("Điểm: 0/20");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         // Every option starts with the unselected background. The dapan listeners swap in
         // background_kiemtra for the one that was tapped.
@@ -115,8 +115,8 @@ public class Lop10Bai22 extends AppCompatActivity {
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // The click handler reads the field giaithich, which is assigned later in onCreate. That
         // is fine because the handler only runs after onCreate has returned.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -192,8 +192,8 @@ public class Lop10Bai22 extends AppCompatActivity {
 
         // These two views must be found before noidungcau1 at the end of onCreate, since that
         // method writes into giaithich.
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

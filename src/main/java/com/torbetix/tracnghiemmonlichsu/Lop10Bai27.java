@@ -67,23 +67,23 @@ public class Lop10Bai27 extends AppCompatActivity{
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung=(TextView)findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 27");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // The score lives only in this text, "Điểm: n/33". The check handler reads it back and
         // matches it exactly, so this starting value must keep the same spelling and spacing as
         // the strings in that chain.
         diemdatduoc.setText("Điểm: 0/33");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
@@ -91,8 +91,8 @@ public class Lop10Bai27 extends AppCompatActivity{
         // anlatrue is the answer the user picked, as a flag. An answer button copies "dung" or
         // "sai" into it from the matching traloi view, and the check button compares it with
         // "dung".
-        anlatrue=(TextView)findViewById(R.id.anlatrue) ;
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue) ;
+        kiemtra = findViewById(R.id.kiemtra);
         //ket qua kiem tra
         kiemtra.setOnClickListener(new View.OnClickListener() {
             // Handles the check button. It reveals the explanation and the next button, adds one
@@ -300,8 +300,8 @@ public class Lop10Bai27 extends AppCompatActivity{
 
         // These lookups must stay before noidungcau1 and the call that hides them at the end of
         // onCreate, which use both fields.
-        giaithich =(TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich =findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
 
 
 

@@ -64,32 +64,32 @@ public class Lop10Bai31 extends AppCompatActivity {
 
         // This is the banner ad in the layout. It loads independently of the interstitial, which
         // is requested only after MobileAds initialization completes.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         /* ánh xạ cho trang activity_noidungcauhoi*/
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // The same layout is reused by other lessons, so the lesson heading is set here in code.
         noidung.setText("Bài 31");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This starting text must match exactly the first string the scoring ladder in the kiemtra
         // listener compares against. Any change to the "Điểm: x/28" format has to be made in all
         // of those strings and in the text passed to Diemlop10.
         diemdatduoc.setText("Điểm: 0/28");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         // Every answer button starts with the unselected background. Only the tapped one is
         // switched to background_kiemtra.
@@ -97,10 +97,10 @@ public class Lop10Bai31 extends AppCompatActivity {
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
         // Tạo nút kiểm tra, sau khi bấm thì hiện lời giải và điểm được tăng lên nếu trả lời đúng
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Check button. It reveals the explanation and the next button, and adds one point when
         // the chosen answer's marker is "dung". It then hides itself, so a question can be scored
         // only once.
@@ -251,9 +251,9 @@ public class Lop10Bai31 extends AppCompatActivity {
         });
         // This lookup has to happen before noidungcau1 runs at the end of onCreate, because every
         // noidungcauN writes into giaithich.
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
         /* Tạo nút câu hỏi tiếp theo, khi bấm vào thì lần lượt hiện nội dung câu hỏi khác lên*/
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Next-question button. It resets the per-question UI, then picks the following question
         // by reading the current "Câu N" label. After "Câu 28" it opens the score screen instead.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

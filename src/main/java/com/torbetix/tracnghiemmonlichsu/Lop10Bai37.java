@@ -78,30 +78,30 @@ public class Lop10Bai37 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
 
-        noidung=(TextView)findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 37");
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // The check handler advances the score only by exact string match, so this starting text
         // must match the first entry of that chain exactly, including the space and the "/15"
         // suffix.
         diemdatduoc.setText("Điểm: 0/15");
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // The check button shows the explanation and the next button, adds a point when the chosen
         // marker is "dung", and then hides itself, so each question can be scored at most once.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -202,8 +202,8 @@ public class Lop10Bai37 extends AppCompatActivity {
 
         // These views are looked up after the check listener that uses them was registered. This
         // works because listeners only run once onCreate has finished.
-        giaithich=(TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button) findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // The next-question handler returns the screen to its pre-check state: it hides the
         // explanation, shows the check button, clears the selection and highlights, and clears
         // both text blocks. It then calls the loader that follows the current cauhoi label.

@@ -90,25 +90,25 @@ public class Lop10Bai40 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
         noidung = findViewById(R.id.noidung);
         // Only the lesson heading is set here; the question label `cauhoi` is filled by
         // `noidungcau1` at the end of onCreate.
         noidung.setText("Bài 40");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The starting score text must match the first string in the check handler's chain
         // exactly, or no correct answer could ever raise it.
         diemdatduoc.setText("Điểm: 0/22");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         // The `tronbutton` drawable marks an unselected option, while `background_kiemtra` marks
         // the selected one; all four start unselected.
@@ -121,7 +121,7 @@ public class Lop10Bai40 extends AppCompatActivity {
         // questions, so pressing check without choosing scores nothing.
         anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Scores the current selection once and reveals the explanation and the next button.
         // Hiding itself at the end prevents a second press from scoring the same question twice.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -200,8 +200,8 @@ public class Lop10Bai40 extends AppCompatActivity {
 
         // Must be assigned before `noidungcau1` runs at the end of onCreate, since every loader
         // writes the explanation text into this view.
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Advances the quiz by reading the current label in `cauhoi` and calling the loader for
         // the following number. The exception is question 22, which opens the results screen
         // instead.

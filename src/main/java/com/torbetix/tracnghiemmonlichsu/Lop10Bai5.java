@@ -67,28 +67,28 @@ public class Lop10Bai5 extends AppCompatActivity {
         // The banner loads on its own. Its result has no effect on the quiz flow.
         adView.loadAd(adRequest);
 
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView)findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // Fixed lesson label for this class. It is not touched again after onCreate.
         noidung.setText("Bài 5");//noi dung cua tung bai
 
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // Starting score. The check handler matches this exact text, "Điểm: 0/28", including the
         // colon and space, so the initial string and every string in the chain below must use the
         // same format.
         diemdatduoc.setText("Điểm: " + "0/" + "28");//noi dung ve diem
 
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         //Đổi nút hình chữ nhật sang tròn theo như background tronbutton.xml
         dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -98,9 +98,9 @@ public class Lop10Bai5 extends AppCompatActivity {
 
         // This view is used only as hidden state. An answer button copies its traloiX text ("dung"
         // or "sai") here, and the check handler compares it with "dung".
-        anlatrue = (TextView)findViewById(R.id.anlatrue);//an hien ket qua tra loi
+        anlatrue = findViewById(R.id.anlatrue);//an hien ket qua tra loi
 
-        kiemtra = (Button) findViewById(R.id.kiemtra) ;
+        kiemtra = findViewById(R.id.kiemtra) ;
 
         // Runs when the user checks an answer. It reveals the explanation and the next button,
         // adds a point if the choice was right, then hides itself so the same question cannot be
@@ -197,10 +197,10 @@ public class Lop10Bai5 extends AppCompatActivity {
         });
 
 
-        giaithich = (TextView)findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
         //cau tiep theo
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
 
         // Moves from the current question to the next. It first resets the shared views
         // (explanation, selection state, button backgrounds), then picks the next question from

@@ -62,7 +62,7 @@ public class Lop10Bai8 extends AppCompatActivity{
         getSupportActionBar().setTitle("Lịch sử lớp 10");
 
         //ads
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

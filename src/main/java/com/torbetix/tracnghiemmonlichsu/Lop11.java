@@ -84,7 +84,7 @@ public class Lop11 extends AppCompatActivity {
         };
         // R.layout.activity_main must provide both list_view and adView, because both are looked
         // up by id here and used without a null check.
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // The adapter binds each title to the R.id.tenbaihoc view inside R.layout.list_item, so
         // that layout must contain a TextView with that id or the list cannot be filled.
         adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.tenbaihoc, ListLop8);

@@ -59,31 +59,31 @@ public class Lop11Bai18 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 18");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The score lives only as this label's text. The check handler finds the current score by
         // matching the exact string, so this starting value must keep the form "Điểm: N/13" used
         // there.
         diemdatduoc.setText("Điểm: 0/13");
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // Every answer button starts with the unselected background; the selected one is later
         // switched to background_kiemtra.
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // This listener reads giaithich and cauhoitieptheo, which are assigned further down. That
         // works because the handler only runs on a click, after onCreate has finished.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -131,8 +131,8 @@ public class Lop11Bai18 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // This handler advances the quiz. The current question is identified only by the "Câu N"
         // text in cauhoi, so each noidungcauN must set exactly the label tested here.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -93,31 +93,31 @@ public class Lop11Bai19 extends AppCompatActivity {
                createPersonalizedAd();
             }
         });
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting options, used only for the banner.
         AdRequest adRegquest = new AdRequest.Builder().build();
         adView.loadAd(adRegquest);
 
          // These views receive the hidden correctness markers. Their text, not their visibility,
          // is what the answer buttons copy.
-         traloia=(TextView)findViewById(R.id.traloia);
-         traloib=(TextView)findViewById(R.id.traloib);
-         traloic=(TextView)findViewById(R.id.traloic);
-         traloid=(TextView)findViewById(R.id.traloid);
+         traloia=findViewById(R.id.traloia);
+         traloib=findViewById(R.id.traloib);
+         traloic=findViewById(R.id.traloic);
+         traloid=findViewById(R.id.traloid);
 
-        noidung=(TextView)findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         // Fixed lesson heading for this screen. The per-question label goes into cauhoi instead.
         noidung.setText("Bài 19");
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // The starting text must match the first key in the check handler's chain exactly. Any
         // other spelling, spacing or total would match no branch and the score would never rise.
         diemdatduoc.setText("Điểm: 0/40");
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         // tronbutton is the neutral look and background_kiemtra marks the currently selected
         // option. Resetting all four here and after every question keeps exactly one, or none,
         // highlighted.
@@ -127,9 +127,9 @@ public class Lop11Bai19 extends AppCompatActivity {
         dapand.setBackgroundResource(R.drawable.tronbutton);
         // Its initial text comes from the layout. It is only cleared explicitly from question 2
         // on, when the next handler sets it to an empty string.
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
+        anlatrue=findViewById(R.id.anlatrue);
 
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        kiemtra=findViewById(R.id.kiemtra);
         // Check handler: reveals the explanation and next button, adds a point when the picked
         // marker is "dung", then hides itself.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -272,8 +272,8 @@ public class Lop11Bai19 extends AppCompatActivity {
         });
         // Assigned only here, after the check listener that uses it. The order is harmless because
         // onCreate runs to the end before any click can be dispatched.
-        giaithich=(TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // Next handler: resets the screen for a fresh question, then uses the current label to
         // choose what comes next.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

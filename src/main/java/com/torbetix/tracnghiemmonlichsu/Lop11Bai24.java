@@ -62,30 +62,30 @@ public class Lop11Bai24 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
-        noidung=(TextView)findViewById(R.id.noidung);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 24");
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // The starting text must match the first entry of the score ladder in the check handler,
         // or no correct answer will ever be counted.
         diemdatduoc.setText("Điểm: 0/38");
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         // Every option starts with the unselected background. The option handlers swap in
         // background_kiemtra for the chosen one.
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // This listener uses giaithich and cauhoitieptheo, which are only assigned further down.
         // That works because a click cannot be delivered until onCreate has returned.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -260,8 +260,8 @@ public class Lop11Bai24 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich=(TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,31 +94,31 @@ public class Lop11Bai5 extends AppCompatActivity {
 
         // The banner request is sent straight away and does not wait for the initialization
         // callback above.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         /*cac du lieu dap an*/
-        traloia = (TextView)findViewById(R.id.traloia);
+        traloia = findViewById(R.id.traloia);
         // traloia through traloid are the hidden correctness labels for options A to D, read by
         // the matching answer button.
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
-        noidung = (TextView)findViewById(R.id.noidung);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         // The header is fixed for this lesson and no question method changes it.
         noidung.setText("Bài 5");
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This string must match the first text the kiemtra chain compares against, character for
         // character. If it were written any other way, no branch would match and a correct answer
         // would never raise the score.
         diemdatduoc.setText("Điểm: 0/36");
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // All four options start in the unselected drawable. The next button restores this same
         // state before each new question.
         dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -127,9 +127,9 @@ public class Lop11Bai5 extends AppCompatActivity {
         dapand.setBackgroundResource(R.drawable.tronbutton);
         // anlatrue starts with whatever text the layout gives it. kiemtra only adds a point when
         // this text is exactly "dung".
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
         /*button kiemtra*/
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Checking uses the selection stored in anlatrue and the current score text. The handler
         // refers to giaithich and cauhoitieptheo, which are assigned further down onCreate; that
         // works because nothing can click before onCreate has finished.
@@ -234,8 +234,8 @@ public class Lop11Bai5 extends AppCompatActivity {
         // This lookup happens after the kiemtra listener is registered but before noidungcau1
         // runs. noidungcau1 writes into giaithich, so the call that loads the first question has
         // to stay below this line.
-        giaithich = (TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // The next button resets the shared views and then loads the question after the one named
         // in cauhoi. On the last question it ends the quiz instead.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -114,7 +114,7 @@ public class Lop11Bai6 extends AppCompatActivity {
         });
         // The banner is set up right away instead of inside the init callback. The banner and
         // interstitial paths do not wait for each other.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting or keywords; the same request object is used
         // only for this banner.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -123,31 +123,31 @@ public class Lop11Bai6 extends AppCompatActivity {
         adView.loadAd(adRequest);
         // The option views are looked up before the answer listeners are attached further down;
         // those listeners read their text on each tap.
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
         // noidung shows the lesson label; it is set once and no handler changes it.
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 6");
         // cauhoi's text is the key the next handler matches, so its exact wording, including the
         // space in "Câu 1", matters for moving forward.
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         // diemdatduoc's text is both the display and the stored score; no integer copy of the
         // score exists.
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // Seeds the score chain. The check handler matches this string character for character, so
         // changing its prefix, spacing or total here without changing every branch would stop the
         // score from ever rising.
         diemdatduoc.setText("Điểm: 0/47");
         // noidungcauhoi is blanked on every next tap before the following question is loaded.
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
         // The four answer buttons are fetched before their backgrounds are set and their listeners
         // attached below.
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // Every answer button starts in the unselected style, so no choice appears made before the
         // first tap.
         dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -157,10 +157,10 @@ public class Lop11Bai6 extends AppCompatActivity {
         // anlatrue carries the chosen option's text between an answer tap and the check. Until the
         // first tap it holds whatever text the layout gives it, and a check at that point compares
         // that text with "dung".
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
         // kiemtra is registered before giaithich and cauhoitieptheo are looked up. Its handler
         // uses them only at click time, so the order of the lookups below does not matter.
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Check handler. It reveals the explanation and the next button, adds one point when the
         // chosen option's text is exactly "dung", then hides itself so the same question cannot be
         // counted twice.
@@ -471,8 +471,8 @@ public class Lop11Bai6 extends AppCompatActivity {
         });
         // Looked up after the check listener is attached. That listener dereferences these fields
         // only when clicked, by which point these assignments have run.
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Next handler. It first resets the per-question state, then picks the loader for the
         // following question from the current cauhoi label, or ends the quiz after the last one.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -39,7 +39,7 @@ public class Lop12 extends AppCompatActivity {
         // android.R.id.home in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Chương trình Lớp 12");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         // An ad is requested each time the activity is created. Since the list always finishes
         // itself when an item is chosen, coming back to it creates it again and requests a fresh
@@ -71,7 +71,7 @@ public class Lop12 extends AppCompatActivity {
                 "Bài 25: Việt nam xây dựng CNXH và đấu tranh bảo vệ tổ quốc (1976 - 1986)",
                 "Bài 26: Đất nước trên đường đổi mới đi lên CNXH (1986- 2000)",
                 "Bài 27:Tổng kết lịch sử Việt Nam từ năm 1919 đến năm 2000"};
-        lv=(ListView) findViewById(R.id.list_view);
+        lv=findViewById(R.id.list_view);
         // Each row inflates list_item and writes the title into its tenbaihoc TextView. That view
         // has to be a TextView, because ArrayAdapter fails on any other view type.
         adapter=new ArrayAdapter<String>(this,R.layout.list_item,R.id.tenbaihoc,mybaihoc);

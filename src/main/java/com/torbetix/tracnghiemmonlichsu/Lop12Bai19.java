@@ -66,22 +66,22 @@ public class Lop12Bai19 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 // Tên trắc nghiệm
-        traloia=(TextView) findViewById(R.id.traloia);
-        traloib=(TextView) findViewById(R.id.traloib);
-        traloic=(TextView) findViewById(R.id.traloic);
-        traloid=(TextView) findViewById(R.id.traloid);
-        noidung=(TextView) findViewById(R.id.noidung);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 19");
-        cauhoi=(TextView) findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView) findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // This starting text is the first key of the string-matched score chain in the check
         // button's listener. It must match that chain exactly.
         diemdatduoc.setText("Điểm: 0/25");
-        noidungcauhoi=(TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb=(Button) findViewById(R.id.dapanb);
-        dapanc=(Button) findViewById(R.id.dapanc);
-        dapand=(Button) findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
 
         // tronbutton is the unselected look and background_kiemtra marks the chosen option. All
         // four start unselected.
@@ -90,8 +90,8 @@ public class Lop12Bai19 extends AppCompatActivity {
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue=(TextView) findViewById(R.id.anlatrue);
-        kiemtra=(Button) findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,10 +191,10 @@ public class Lop12Bai19 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich=(TextView) findViewById(R.id.giaithich);
+        giaithich=findViewById(R.id.giaithich);
 // Câu hỏi tiếp theo
 
-        cauhoitieptheo=(Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

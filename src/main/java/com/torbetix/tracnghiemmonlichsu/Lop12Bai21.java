@@ -62,36 +62,36 @@ public class Lop12Bai21 extends AppCompatActivity {
         });
         // The banner request is sent right away and does not wait for the initialization callback
         // above.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
 
-        noidung=(TextView)findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 21");
 
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // The score check below only recognises the exact strings "Điểm: N/65". This starting text
         // must match that format or no point is ever added.
         diemdatduoc.setText("Điểm: 0/65");
 
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // This listener reads giaithich and cauhoitieptheo, which are assigned further down. That
         // works because clicks only arrive after onCreate has returned.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -180,8 +180,8 @@ public class Lop12Bai21 extends AppCompatActivity {
             }
         });
 
-        giaithich=(TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // Advances one step based on the exact text of cauhoi ("Câu 1" … "Câu 65"). If that text
         // matches none of these, pressing next does nothing.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -123,31 +123,31 @@ public class Lop12Bai24 extends AppCompatActivity {
         adView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung  = (TextView)findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung  = findViewById(R.id.noidung);
         // A fixed lesson heading; it does not change between questions.
         noidung.setText("Bài 24");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This starting text must exactly match the first string tested in the check chain, or no
         // correct answer would ever be counted.
         diemdatduoc.setText("Điểm: 0/19");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // Start every option in the unselected style; the selected style is applied only by the
         // option click listeners.
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // Check handler: reveals the explanation, scores the current selection at most once, then
         // hides itself so the same question cannot be scored twice.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -228,8 +228,8 @@ public class Lop12Bai24 extends AppCompatActivity {
         });
         // Looked up here, before noidungcau1 runs at the end of onCreate, because that method
         // writes the explanation text into this view.
-        giaithich = (TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo =(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo =findViewById(R.id.cauhoitieptheo);
         // Next handler: returns the screen to its unchecked state, then picks the following
         // question from the current label. For example, label "Câu 4" leads to noidungcau5.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -69,27 +69,27 @@ public class Lop12Bai9 extends AppCompatActivity {
         // The banner request is made right away and does not wait for the initialization callback
         // above.
         adView.loadAd(adRequest);
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
-        noidung = (TextView)findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 9");
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This initial text must equal the first string the check handler matches, "Điểm: 0/84".
         diemdatduoc.setText("Điểm: "+0+"/"+84);
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        anlatrue = findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,8 +284,8 @@ public class Lop12Bai9 extends AppCompatActivity {
         });
         // This must stay in onCreate before the first click can happen, because both click
         // handlers use this view.
-        giaithich = (TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

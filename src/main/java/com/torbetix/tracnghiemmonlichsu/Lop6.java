@@ -90,7 +90,7 @@ public class Lop6 extends AppCompatActivity {
         };
 
         // get listview
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
 
         // Defined Array values to show in ListView
         adapter = new ArrayAdapter<String>(this,R.layout.list_item, R.id.tenbaihoc, danhSachBai);

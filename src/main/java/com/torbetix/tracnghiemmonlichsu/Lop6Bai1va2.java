@@ -58,37 +58,37 @@ public class Lop6Bai1va2 extends AppCompatActivity {
             }
         });
         //Khai báo biến cho quảng cáo
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner request is made right away and does not wait for initialization.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         //Khai báo câu trả lời testview
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
         //Khai báo phần nội dung của Lịch sử 6 testview
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 1 và 2");
 
 
         //Khai báo câu hỏi testview
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
         //Khai báo điểm đạt được testview
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         diemdatduoc.setText("Điểm: 0/11");
 
         //Khai báo nội dung câu hỏi testview
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
         //Khai báo 4 nút đáp án cho câu hỏi
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         //Set background default cho button
         dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -97,10 +97,10 @@ public class Lop6Bai1va2 extends AppCompatActivity {
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
         //Khai báo ô kiểm tra an là đúng hay sai
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
         //Khai báo nút kiểm tra
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // The listener reads giaithich and cauhoitieptheo, which are assigned further down. It
         // only runs on a click after onCreate returns, so by then both fields are set.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -145,10 +145,10 @@ public class Lop6Bai1va2 extends AppCompatActivity {
         });
 
         //Khai báo ô hiển thị đáp án và phần giải thích
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
         //Khai báo nút câu hỏi tiếp theo
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

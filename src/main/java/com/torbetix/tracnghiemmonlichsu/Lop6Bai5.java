@@ -67,31 +67,31 @@ public class Lop6Bai5 extends AppCompatActivity {
 
 
         // goi textview
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
-        noidung = (TextView)findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 5");
-        cauhoi  = (TextView)findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi  = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         diemdatduoc.setText("Điểm: 0/11");
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
         //dapan
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
         // đáp án
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
         //kiem tra
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Grades the current selection. The score only goes up when the chosen option carries the
         // marker "dung". Hiding kiemtra at the end stops a second tap from scoring the same
         // question twice.
@@ -138,9 +138,9 @@ public class Lop6Bai5 extends AppCompatActivity {
             }
         });
         //giải thích
-        giaithich = (TextView)findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
         //cau hoi tiep theo
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Moves to the next question. The label in cauhoi decides which content method runs next,
         // so each noidungcauN must set its own label for the chain to advance.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

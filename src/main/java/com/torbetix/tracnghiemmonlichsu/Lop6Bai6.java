@@ -62,27 +62,27 @@ public class Lop6Bai6 extends AppCompatActivity {
         adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
-        noidung=(TextView)findViewById(R.id.noidung);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         String noidung1="Bài 6";
         noidung.setText(noidung1);
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         diemdatduoc.setText("Điểm: 0/11");
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,9 +140,9 @@ public class Lop6Bai6 extends AppCompatActivity {
         // giaithich is assigned only after the kiemtra listener is registered. That is fine
         // because the listener reads the field only when clicked, which is after onCreate has
         // finished.
-        giaithich=(TextView)findViewById(R.id.giaithich);
+        giaithich=findViewById(R.id.giaithich);
 
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

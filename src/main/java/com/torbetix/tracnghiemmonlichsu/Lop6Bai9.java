@@ -72,33 +72,33 @@ public class Lop6Bai9 extends AppCompatActivity {
         });
 
         // The banner is requested straight away and does not wait for initialization to finish.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         //<--Đáp án-->
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
         //<--Nội dung-->
-        noidung = (TextView)findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 9");
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The starting score string must match the first literal in the check handler's chain
         // exactly, or no answer would ever add a point.
         diemdatduoc.setText("Điểm: "+"0"+"/10");
 
         //<--Hiển thị nội dung câu hỏi-->
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
         //<--Đáp án-->
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         // Every option starts with the unselected background, and the option handlers below swap
         // in background_kiemtra only on the tapped one.
@@ -108,10 +108,10 @@ public class Lop6Bai9 extends AppCompatActivity {
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
         //<--Hiển thị đáp án ấn vào-->
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
         //<--Nút kiểm tra-->
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Scores the current selection at most once per question. It reveals the explanation and
         // the next button, then hides itself.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -176,10 +176,10 @@ public class Lop6Bai9 extends AppCompatActivity {
             }
         });
         //<-- Hiển thị Giải thích -->
-        giaithich = (TextView)findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
         //<-- Nút câu hỏi tiếp theo -->
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
 
         // Resets the selection, backgrounds and texts, then picks the next question from the
         // current cauhoi label.

@@ -99,7 +99,7 @@ public class Lop7 extends AppCompatActivity {
         };
 
         // get listview
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
 
         // Defined Array values to show in ListView
         adapter = new ArrayAdapter<String>(this,R.layout.list_item, R.id.tenbaihoc, danhSachBai);

@@ -61,35 +61,35 @@ public class Lop7Bai13 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 //ĐÁP ÁN A B C D
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 13");
 //CÂU HỎI
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 //ĐIỂM ĐẠT ĐƯỢC 0/11
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This exact string is the starting state that the score chain in the kiemtra listener
         // looks for. Changing its format here without changing every string in that chain stops
         // scoring entirely.
         diemdatduoc.setText("Điểm: 0/11");
 //NỘI DUNG CÂU HỎI
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 ///LỰA CHỌN A B C D
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 //CHỌN ĐÁP ÁN ĐÚNG THÌ HIỆN ĐÚNG
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 //NGƯỜI DÙNG BẮT ĐẦU KIỂM TRA
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // This listener references giaithich and cauhoitieptheo, which are assigned further down
         // in onCreate. That works only because clicks cannot arrive before onCreate returns.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -132,9 +132,9 @@ public class Lop7Bai13 extends AppCompatActivity {
             }
         });
 //GIẢI THÍCH CÂU ĐÚNG SAI
-        giaithich = (TextView)findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 //CHỌN CÂU HỎI TIẾP THEO
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Moves to the next question according to the current "Câu N" label. The reset steps below
         // run first so that no selection, highlight or explanation carries over to the new
         // question.

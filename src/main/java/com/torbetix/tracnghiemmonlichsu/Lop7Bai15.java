@@ -59,7 +59,7 @@ public class Lop7Bai15 extends AppCompatActivity {
         });
         // The banner is loaded independently of the interstitial, straight after initialization is
         // started.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest quangcao = new AdRequest.Builder().build();
         adView.loadAd(quangcao);
 

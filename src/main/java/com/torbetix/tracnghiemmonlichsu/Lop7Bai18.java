@@ -50,32 +50,32 @@ public class Lop7Bai18 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus status) {
                 createPersonalizedAd();
             }
-        });        adView=(AdView) findViewById(R.id.adView);
+        });        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia=(TextView) findViewById(R.id.traloia);
-        traloib=(TextView) findViewById(R.id.traloib);
-        traloic=(TextView) findViewById(R.id.traloic);
-        traloid=(TextView) findViewById(R.id.traloid);
-        noidung=(TextView) findViewById(R.id.noidung);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 18");
-        cauhoi=(TextView) findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView) findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         diemdatduoc.setText("Điểm: 0/10");
-        noidungcauhoi=(TextView) findViewById(R.id.noidungcauhoi);
-        dapana=(Button) findViewById(R.id.dapana);
-        dapanb=(Button) findViewById(R.id.dapanb);
-        dapanc=(Button) findViewById(R.id.dapanc);
-        dapand=(Button) findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue=(TextView) findViewById(R.id.anlatrue);
+        anlatrue=findViewById(R.id.anlatrue);
 
-        kiemtra=(Button) findViewById(R.id.kiemtra);
+        kiemtra=findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,8 +145,8 @@ public class Lop7Bai18 extends AppCompatActivity {
         });
         // giaithich must be found before noidungcau1 runs, because that method sets its text. It
         // is only touched inside click handlers, which run after onCreate returns.
-        giaithich=(TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button) findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -100,24 +100,24 @@ public class Lop7Bai19 extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         // The lesson label is set in code, not taken from the layout.
         noidung.setText("Bài 19");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This exact string is the first value the kiemtra score chain matches. Any other spelling
         // or spacing would match no branch, and the score would never rise.
         diemdatduoc.setText("Điểm: 0/10");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
 
         // All four answer buttons start with the unselected tronbutton background;
         // background_kiemtra marks the selected one.
@@ -128,9 +128,9 @@ public class Lop7Bai19 extends AppCompatActivity
 
         // After each next-question click anlatrue is cleared to an empty string, so pressing check
         // without choosing an answer matches neither marker and earns no point.
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
 
         // The check handler reads giaithich and cauhoitieptheo, which are only assigned further
         // down in onCreate. This works because the handler runs on a click, after onCreate has
@@ -207,11 +207,11 @@ public class Lop7Bai19 extends AppCompatActivity
         });
 
         //Khởi tạo Giải thích câu hỏi
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
         //Khởi tạo nút Câu hỏi tiếp theo.
         //Tạo sự kiện khi người dùng click chuột vào nút có tên là cauhoitieptheo
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Moves the quiz forward. It brings back the check button, clears the old marker, the
         // button colours, the question text and the explanation, then picks the next question from
         // the text of cauhoi. That label is the only record of progress, so each noidungcauN must

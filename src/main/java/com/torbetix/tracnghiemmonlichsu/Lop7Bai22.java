@@ -64,23 +64,23 @@ public class Lop7Bai22 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
-        noidung = (TextView) findViewById(R.id.noidung);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 22");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This exact text is the starting point of the score chain in the check handler. Changing
         // its wording here without changing every comparison there stops the score from ever
         // increasing.
         diemdatduoc.setText("Điểm: 0/10");
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // All four answer buttons start with the unselected background; the selected one is
         // swapped to background_kiemtra by its click handler.
         dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -89,9 +89,9 @@ public class Lop7Bai22 extends AppCompatActivity {
         dapand.setBackgroundResource(R.drawable.tronbutton);
         // anlatrue stays empty until an answer is tapped. An empty value never equals "dung", so
         // checking with nothing selected awards no point.
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Checking reveals the explanation and the next button, then hides itself. Because the
         // button is hidden, the same question cannot add to the score twice.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -130,8 +130,8 @@ public class Lop7Bai22 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Advancing resets the selection, the backgrounds and both text areas. The next question
         // is then chosen from the current cauhoi label, so each noidungcauN must set its own exact
         // label or the chain stops.

@@ -61,39 +61,39 @@ public class Lop7Bai24 extends AppCompatActivity {
                 Lop7Bai24.this.createPersonalizedAd();
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adViewRequest = new AdRequest.Builder().build();
         adView.loadAd(adViewRequest);
         // Quang cao
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView)findViewById(R.id.traloib);
-        traloic = (TextView)findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
         //API - ANH XA SO 1 - NOI DUNG
-        noidung = (TextView)findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // Lesson heading shown above every question of this activity.
         noidung.setText("Bài 24");
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         //API - ANH XA SO 2 - TINH DIEM DAT DUOC
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // Initial score text. The scoring chain in the check handler depends on this exact string.
         diemdatduoc.setText("Điểm: 0/12");
         //API - ANH XA SO 3 - Noi dung cau hoi
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
         //API - ANH XA SO 4 - CAC DAP AN A B C D
-        dapana = (Button)findViewById(R.id.dapana);
-        dapanb = (Button)findViewById(R.id.dapanb);
-        dapanc = (Button)findViewById(R.id.dapanc);
-        dapand = (Button)findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // XAC NHAN API DAP AN
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
         //API - ANH XA SO 5 - THEM DA LUA CHON
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
         //API - ANH XA SO 6 - BUT KIEM TRA
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,9 +137,9 @@ public class Lop7Bai24 extends AppCompatActivity {
             }
         });
         //API - ANH XA SO 7 - GIAI THICH (LOI GIAI)
-        giaithich = (TextView)findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
         //API - ANH XA SO 8 - CAU HOI TIEP THEO
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,33 +73,33 @@ public class Lop7Bai29 extends AppCompatActivity {
         });
         // The banner is loaded with a plain request on every onCreate, separately from the
         // interstitial.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        traloia= ( TextView)findViewById(R.id.traloia);
-        traloib= ( TextView)findViewById(R.id.traloib);
-        traloic= ( TextView)findViewById(R.id.traloic);
-        traloid= ( TextView)findViewById(R.id.traloid);
-        noidung= ( TextView)findViewById(R.id.noidung);
+        traloia= findViewById(R.id.traloia);
+        traloib= findViewById(R.id.traloib);
+        traloic= findViewById(R.id.traloic);
+        traloid= findViewById(R.id.traloid);
+        noidung= findViewById(R.id.noidung);
         noidung.setText("Bài 29");
-        cauhoi= ( TextView)findViewById(R.id.cauhoi);
-        diemdatduoc= ( TextView)findViewById(R.id.diemdatduoc);
+        cauhoi= findViewById(R.id.cauhoi);
+        diemdatduoc= findViewById(R.id.diemdatduoc);
         // The starting score text must equal the first string the kiemtra handler compares
         // against, or no answer will ever be counted.
         diemdatduoc.setText("Điểm: 0/14");
-        noidungcauhoi= ( TextView)findViewById(R.id.noidungcauhoi);
-        dapana= (Button)findViewById(R.id.dapana);
-        dapanb= (Button)findViewById(R.id.dapanb);
-        dapanc= (Button)findViewById(R.id.dapanc);
-        dapand= (Button)findViewById(R.id.dapand);
+        noidungcauhoi= findViewById(R.id.noidungcauhoi);
+        dapana= findViewById(R.id.dapana);
+        dapanb= findViewById(R.id.dapanb);
+        dapanc= findViewById(R.id.dapanc);
+        dapand= findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue= ( TextView)findViewById(R.id.anlatrue);
-        kiemtra= (Button)findViewById(R.id.kiemtra);
+        anlatrue= findViewById(R.id.anlatrue);
+        kiemtra= findViewById(R.id.kiemtra);
         // The kiemtra handler checks the chosen answer once per question. It reads giaithich and
         // cauhoitieptheo, which are assigned further down in onCreate. This works because the
         // handler only runs on a click, after onCreate has returned.
@@ -138,8 +138,8 @@ public class Lop7Bai29 extends AppCompatActivity {
                     }
                 }
         );
-        giaithich= ( TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo= (Button)findViewById(R.id.cauhoitieptheo);
+        giaithich= findViewById(R.id.giaithich);
+        cauhoitieptheo= findViewById(R.id.cauhoitieptheo);
         // The next-question handler resets the selection state, then chooses the next question
         // from the current cauhoi label. Each noidungcauN method sets that label, so the label
         // text is what drives the order.

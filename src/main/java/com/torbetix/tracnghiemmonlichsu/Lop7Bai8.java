@@ -52,29 +52,29 @@ public class Lop7Bai8 extends AppCompatActivity {
 
         // The banner loads on its own, separately from the interstitial that is requested after
         // initialization.
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
 
-        noidung=(TextView)findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 8");
 
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // The starting label must match the first string tested in the check handler, or correct
         // answers will never be counted.
         diemdatduoc.setText("Điểm: 0/10");
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
 
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
 
         // tronbutton is the unselected look and background_kiemtra is the selected look. The
         // answer buttons start unselected and are reset to it for every new question.
@@ -83,8 +83,8 @@ public class Lop7Bai8 extends AppCompatActivity {
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,8 +139,8 @@ public class Lop7Bai8 extends AppCompatActivity {
             }
         });
 
-        giaithich=(TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // Moves to the next question. It first puts the screen back into the unanswered state,
         // then picks the following question from the current "Câu N" label.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

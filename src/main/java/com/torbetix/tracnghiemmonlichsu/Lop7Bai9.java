@@ -55,35 +55,35 @@ public class Lop7Bai9 extends AppCompatActivity {
         });
 
         // The banner is requested here, independently of the initialisation callback above.
-        adView= (AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The four traloi views are not answer text. Each question writes "dung" for the correct
         // option and "sai" for the others, and a button press copies that marker into anlatrue.
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
 
 
-        noidung=(TextView)findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 9");
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // This exact string is the starting state the score chain below matches against. Any
         // change to the format has to be repeated in every branch there.
         diemdatduoc.setText("Điểm: 0/15");
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // Checking an answer reveals the explanation and the next button, then hides itself. This
         // prevents scoring the same question twice.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -136,11 +136,11 @@ public class Lop7Bai9 extends AppCompatActivity {
         // giaithich is looked up after the check listener is created. That is fine because the
         // listener reads the field only when clicked. It must still be assigned before noidungcau1
         // below, which sets its text.
-        giaithich=(TextView)findViewById(R.id.giaithich);
+        giaithich=findViewById(R.id.giaithich);
 
 
 
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // Advances to the next question. The current label in cauhoi decides which loader runs, so
         // each noidungcau method must set its own label for the chain to continue.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

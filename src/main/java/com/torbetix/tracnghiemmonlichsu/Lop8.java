@@ -42,7 +42,7 @@ public class Lop8 extends AppCompatActivity {
         getSupportActionBar().setTitle("Chương trình Lớp 8");
         // The ad view comes from activity_main, the same layout the main screen uses, so that
         // layout must contain both R.id.adView and R.id.list_view.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Each title's index in this array is the list position handed to onItemClick, which picks
@@ -85,7 +85,7 @@ public class Lop8 extends AppCompatActivity {
 
         };
 
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // Each row inflates R.layout.list_item and puts the title into its R.id.tenbaihoc view, so
         // that id must be a TextView inside that layout.
         adapter = new ArrayAdapter<String>(this,R.layout.list_item,R.id.tenbaihoc,baiHoc);

@@ -69,35 +69,35 @@ public class Lop8Bai10 extends AppCompatActivity {
             }
         });
 
-        adView =  (AdView)findViewById(R.id.adView);
+        adView =  findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView) findViewById(R.id.noidung);noidung.setText("Bài 10");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        noidung = findViewById(R.id.noidung);noidung.setText("Bài 10");
+        cauhoi = findViewById(R.id.cauhoi);
         // This exact string is the starting point of the score chain in the "kiemtra" handler. Any
         // change to its wording or format must be made there too, or scoring stops advancing.
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);diemdatduoc.setText("Điểm: 0/14");
+        diemdatduoc = findViewById(R.id.diemdatduoc);diemdatduoc.setText("Điểm: 0/14");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana=(Button) findViewById(R.id.dapana);
-        dapanb=(Button) findViewById(R.id.dapanb);
-        dapanc=(Button) findViewById(R.id.dapanc);
-        dapand=(Button) findViewById(R.id.dapand);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra=(Button) findViewById(R.id.kiemtra);
+        kiemtra=findViewById(R.id.kiemtra);
         // "Check" button: it reveals the explanation and the next button, and awards a point if
         // the selected answer's marker is "dung". It then hides itself, so each question can be
         // scored at most once.
@@ -151,9 +151,9 @@ public class Lop8Bai10 extends AppCompatActivity {
         });
         // Looked up after the kiemtra listener is created. This is fine only because the listener
         // reads the field at click time, not at creation.
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
-        cauhoitieptheo=(Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // "Next question" button: it resets the selection and highlights, hides the explanation,
         // then chooses the next question by the current label. Each noidungcauN call rewrites the
         // label, so the chain advances one step per click.

@@ -93,35 +93,35 @@ public class Lop8Bai14 extends AppCompatActivity {
         });
         // The banner is loaded straight away rather than in the initialization callback, so it
         // does not wait for that callback.
-        this.adView = (AdView) this.findViewById(R.id.adView);
+        this.adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default request with no extras; whether anything fills the banner depends on the ad
         // service.
         adView.loadAd(adRequest);
 
         //chon dap an//
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
         //noi dung muc//
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // The lesson label is fixed for this screen; the question loaders never change it.
         noidung.setText("Bài 14");
         //cau hoi//
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         //diem//
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The starting text must match the first string in the check button's chain exactly, or no
         // correct answer would ever raise the score. The total of 12 matches the twelve loaders.
         diemdatduoc.setText("Điểm: 0/12");
         //noi dung cau hoi//
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
         //dap an//
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         //mau nut bam//
         dapana.setBackgroundResource(R.drawable.tronbutton);
         // All four buttons start in the unselected drawable; background_kiemtra is applied only to
@@ -130,9 +130,9 @@ public class Lop8Bai14 extends AppCompatActivity {
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
         //an la true//
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
         //bam nut kiem tra//
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Scores the current pick, then reveals the explanation and the next button.
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,9 +182,9 @@ public class Lop8Bai14 extends AppCompatActivity {
             }
         });
         //giai thich//
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
         //nut cau hoi tiep theo//
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Resets the per-question UI, then chooses the next loader by comparing cauhoi's text with
         // the labels the loaders write.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -137,29 +137,29 @@ public class Lop8Bai16 extends AppCompatActivity {
 
         // The banner is requested right away and does not depend on the initialization callback
         // above.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 16");
 
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // Sets the starting score string that the kiemtra chain expects. Any other starting text
         // would match no branch, and no points would be added.
         diemdatduoc.setText("Điểm: 0/13");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // Every option starts with the unselected background. The highlighted background marks
         // only the current choice.
         dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -167,9 +167,9 @@ public class Lop8Bai16 extends AppCompatActivity {
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Reveals the explanation and the next button, then adds one point if the chosen option's
         // marker is "dung".
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -232,9 +232,9 @@ public class Lop8Bai16 extends AppCompatActivity {
 
         // Looked up here, after the kiemtra listener was registered but before noidungcau1 runs.
         // noidungcau1 writes into giaithich, so this assignment must come before that call.
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Resets the screen for a new round, then branches on the current cauhoi label to load the
         // next question or to finish the quiz.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

@@ -58,33 +58,33 @@ public class Lop8Bai19 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung=(TextView)findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 19");
 
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc= (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc= findViewById(R.id.diemdatduoc);
         // This string is the starting state for the score matching in the check handler and must
         // equal its first branch exactly.
         diemdatduoc.setText("Điểm: 0/10");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-        dapana= (Button) findViewById(R.id.dapana);
-        dapanb= (Button) findViewById(R.id.dapanb);
-        dapanc= (Button) findViewById(R.id.dapanc);
-        dapand= (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana= findViewById(R.id.dapana);
+        dapanb= findViewById(R.id.dapanb);
+        dapanc= findViewById(R.id.dapanc);
+        dapand= findViewById(R.id.dapand);
         // tronbutton is the unselected look and background_kiemtra the selected look. Every
         // handler resets all four buttons so that at most one appears selected.
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,8 +138,8 @@ public class Lop8Bai19 extends AppCompatActivity {
         // them was created. This works because that listener runs only on a click, after onCreate
         // has finished. noidungcau1() below also writes to giaithich, so it must stay after this
         // line.
-        giaithich = (TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich = findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
 
 

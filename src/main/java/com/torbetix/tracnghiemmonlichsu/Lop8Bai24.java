@@ -67,28 +67,28 @@ public class Lop8Bai24 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView)findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView)findViewById(R.id.traloid); //cho trả lời
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid); //cho trả lời
 
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // Every question in this screen belongs to Bài 24.
         noidung.setText("Bài 24");
 
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // Starting score text. It must equal the first string matched in the check handler, or no
         // point is ever added.
         diemdatduoc.setText("Điểm: 0/18");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc= (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand); //nút đáp án
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc= findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand); //nút đáp án
 
         // tronbutton is the unselected look. background_kiemtra marks the chosen answer.
         dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -97,9 +97,9 @@ public class Lop8Bai24 extends AppCompatActivity {
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
         // anlatrue holds the marker of the selected answer rather than lesson text.
-        anlatrue = (TextView)findViewById(R.id.anlatrue); //Ẩn đáp án ở dưới
+        anlatrue = findViewById(R.id.anlatrue); //Ẩn đáp án ở dưới
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
 
         // This listener runs only on a click, after onCreate has finished. By then giaithich and
         // cauhoitieptheo have been assigned further down, even though they are used here first.
@@ -197,9 +197,9 @@ public class Lop8Bai24 extends AppCompatActivity {
             }
         });
 
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
 
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -89,31 +89,31 @@ public class Lop8Bai25 extends AppCompatActivity {
         });
         // The banner request is independent of the interstitial and does not wait for
         // initialization.
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia=(TextView) findViewById(R.id.traloia);
-        traloib=(TextView) findViewById(R.id.traloib);
-        traloic=(TextView) findViewById(R.id.traloic);
-        traloid=(TextView) findViewById(R.id.traloid);
-        noidung=(TextView) findViewById(R.id.noidung);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 25");
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // Starting text of the score. The check handler matches this exact string, so any other
         // format here stops scoring altogether.
         diemdatduoc.setText("Điểm: 0/19");
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb=(Button) findViewById(R.id.dapanb);
-        dapanc=(Button) findViewById(R.id.dapanc);
-        dapand=(Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // Listener fields are read only when a click happens. That is why giaithich and
         // cauhoitieptheo, looked up below, are already set by then.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -214,8 +214,8 @@ public class Lop8Bai25 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich=(TextView) findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // Moves to the next question. Which one comes next is decided by the label currently in
         // cauhoi.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

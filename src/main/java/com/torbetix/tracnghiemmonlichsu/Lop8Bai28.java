@@ -67,31 +67,31 @@ public class Lop8Bai28 extends AppCompatActivity {
        adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
-        noidung=(TextView)findViewById(R.id.noidung);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung);
         // Lesson label only; it does not drive navigation.
         noidung.setText("Bài 28");
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // Initial score text. The check button's ladder matches this exact format, so any change
         // to the wording, the colon or the spacing must be made in every branch too.
         diemdatduoc.setText("Điểm: 0/10");
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
         // Hidden holder for the chosen answer's verdict: each answer button copies "dung" or "sai"
         // from its traloi view into it. The check step compares it with "dung".
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // Grading handler. It reads the fields giaithich and cauhoitieptheo, which are assigned
         // further down. That works because the listener only runs after onCreate has finished.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -134,9 +134,9 @@ public class Lop8Bai28 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich=(TextView)findViewById(R.id.giaithich);
+        giaithich=findViewById(R.id.giaithich);
 
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         // Advances by the current question label. Every branch depends on the exact "Câu N" texts
         // set by the noidungcauN methods.
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {

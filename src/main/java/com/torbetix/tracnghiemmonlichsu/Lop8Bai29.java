@@ -104,28 +104,28 @@ public class Lop8Bai29 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia = (TextView) findViewById(R.id.traloia);
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloia = findViewById(R.id.traloia);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // Static heading of the screen; it does not change between questions.
         noidung.setText("Bài 29");
 
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The score begins as this exact string. The kiemtra listener advances the score only by
         // matching these literal strings, so a change to the format here must be mirrored in every
         // branch of that chain.
         diemdatduoc.setText("Điểm: 0/24");
 
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         // Every option starts with the unselected drawable, and the answer listeners swap in
         // background_kiemtra only for the option that was tapped.
         dapana.setBackgroundResource(R.drawable.tronbutton);
@@ -135,9 +135,9 @@ public class Lop8Bai29 extends AppCompatActivity {
 
         // anlatrue starts with no text. Pressing kiemtra before picking an option therefore
         // matches no "dung" and scores nothing.
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // Checks the current pick once. It reveals the explanation and the next button, adds a
         // point if the picked marker is "dung", and then hides itself. For example, with the score
         // at "Điểm: 5/24" and anlatrue holding "dung", the score becomes "Điểm: 6/24"; with "sai"
@@ -212,9 +212,9 @@ public class Lop8Bai29 extends AppCompatActivity {
             }
         });
 
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // Resets the answer UI and then moves on to the question after the one named in cauhoi.
         // The explanation and the next button are hidden and the check button comes back, so each
         // question follows the same sequence: pick, check, next.

@@ -61,7 +61,7 @@ public class Lop8Bai30 extends AppCompatActivity {
         });
         // The banner load runs on its own and does not wait for initialization. It does not affect
         // quiz flow.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         traloia=findViewById(R.id.traloia);

@@ -62,22 +62,22 @@ public class Lop9Bai15 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
 
-        noidung=(TextView)findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 15");
 
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
+        cauhoi=findViewById(R.id.cauhoi);
 
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // The starting text must be exactly "Điểm: 0/22" for the first correct answer to be
         // counted.
         diemdatduoc.setText("Điểm: 0/22");
 
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
 
         dapana = findViewById(R.id.dapana);
         dapanb = findViewById(R.id.dapanb);
@@ -89,9 +89,9 @@ public class Lop9Bai15 extends AppCompatActivity {
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
+        anlatrue=findViewById(R.id.anlatrue);
 
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        kiemtra=findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -163,9 +163,9 @@ public class Lop9Bai15 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich=(TextView)findViewById(R.id.giaithich);
+        giaithich=findViewById(R.id.giaithich);
 
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);//tạo nút bấm
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);//tạo nút bấm
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,26 +56,26 @@ public class Lop9Bai2 extends AppCompatActivity {
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
-    traloia = (TextView) findViewById(R.id.traloia);
-    traloib = (TextView) findViewById(R.id.traloib);
-    traloic = (TextView) findViewById(R.id.traloic);
-    traloid = (TextView) findViewById(R.id.traloid);
+    traloia = findViewById(R.id.traloia);
+    traloib = findViewById(R.id.traloib);
+    traloic = findViewById(R.id.traloic);
+    traloid = findViewById(R.id.traloid);
 
-    noidung = (TextView) findViewById(R.id.noidung);
+    noidung = findViewById(R.id.noidung);
     noidung.setText("Bài 2");
 
-    cauhoi = (TextView) findViewById(R.id.cauhoi);
-    diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+    cauhoi = findViewById(R.id.cauhoi);
+    diemdatduoc = findViewById(R.id.diemdatduoc);
     // The score lives only as this visible text, and the check handler reads it back by exact
     // string match. The starting value must stay exactly "Điểm: 0/10", or no branch below will
     // ever match.
     diemdatduoc.setText("Điểm: 0/10");
 
-    noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
-    dapana = (Button) findViewById(R.id.dapana);
-    dapanb = (Button) findViewById(R.id.dapanb);
-    dapanc = (Button) findViewById(R.id.dapanc);
-    dapand = (Button) findViewById(R.id.dapand);
+    noidungcauhoi = findViewById(R.id.noidungcauhoi);
+    dapana = findViewById(R.id.dapana);
+    dapanb = findViewById(R.id.dapanb);
+    dapanc = findViewById(R.id.dapanc);
+    dapand = findViewById(R.id.dapand);
 
     dapana.setBackgroundResource(R.drawable.tronbutton);
     dapanb.setBackgroundResource(R.drawable.tronbutton);
@@ -84,9 +84,9 @@ public class Lop9Bai2 extends AppCompatActivity {
 
     // anlatrue is a hidden state holder. It holds the "dung"/"sai" marker of the answer the user
     // last tapped, and is empty when nothing has been chosen since the last question change.
-    anlatrue = (TextView) findViewById(R.id.anlatrue);
+    anlatrue = findViewById(R.id.anlatrue);
 
-    kiemtra = (Button) findViewById(R.id.kiemtra);
+    kiemtra = findViewById(R.id.kiemtra);
     // This handler reads giaithich and cauhoitieptheo, which are only assigned further down. That
     // works because a click cannot arrive until onCreate has returned.
     kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -129,8 +129,8 @@ public class Lop9Bai2 extends AppCompatActivity {
       }
     });
 
-    giaithich = (TextView) findViewById(R.id.giaithich);
-    cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+    giaithich = findViewById(R.id.giaithich);
+    cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
     // Advancing resets the per-question UI: it hides the explanation and next button, shows the
     // check button again, clears the selection marker and un-highlights all four answers. The
     // label in cauhoi is then used as the current-question state to choose what to load.

@@ -101,32 +101,32 @@ public class Lop9Bai25 extends AppCompatActivity {
 
 
         //các câu trả lời có ở phía sau mỗi câu hỏi.
-        traloia = (TextView) findViewById(R.id.traloia);
+        traloia = findViewById(R.id.traloia);
         // Each mark view is overwritten by every noidungcau method, so the text these views have
         // in the layout is never scored.
-        traloib = (TextView) findViewById(R.id.traloib);
-        traloic = (TextView) findViewById(R.id.traloic);
-        traloid = (TextView) findViewById(R.id.traloid);
+        traloib = findViewById(R.id.traloib);
+        traloic = findViewById(R.id.traloic);
+        traloid = findViewById(R.id.traloid);
         //ánh xạ nội dung bài học
-        noidung = (TextView) findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         // The lesson heading is set once and does not change between questions.
         noidung.setText("Bài 25");
         //ánh xạ số cấu
-        cauhoi = (TextView) findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
         //ánh xạ điểm, mất điểm
-        diemdatduoc = (TextView) findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The score string must match the first branch of the kiemtra chain exactly. The chain
         // compares whole strings, so any other starting text would stop every point from being
         // added.
         diemdatduoc.setText("Điểm: 0/24");
         //ánh xạ nội dung câu hỏi
-        noidungcauhoi = (TextView) findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
         //ánh xạ đáp án a, b, c, d
-        dapana = (Button) findViewById(R.id.dapana);
+        dapana = findViewById(R.id.dapana);
         // All four option buttons must be bound before the click listeners below reference them.
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         //đáp án khi bắt đầu
         dapana.setBackgroundResource(R.drawable.tronbutton);
         // Every option starts unselected. The same drawable is reapplied on each question change
@@ -136,10 +136,10 @@ public class Lop9Bai25 extends AppCompatActivity {
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
         //ánh xạ đáp án được chọn
-        anlatrue = (TextView) findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
         // kiemtra can be pressed once per question: it hides itself after scoring and comes back
         // only through the next-question handler.
-        kiemtra = (Button) findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         // The handler reveals the explanation and the next button, adds a point when the stored
         // mark is "dung", then hides itself. giaithich and cauhoitieptheo are assigned further
         // down in onCreate, but that happens before any click can run this code.
@@ -213,9 +213,9 @@ public class Lop9Bai25 extends AppCompatActivity {
         });
 
         //ánh xạ nội dung lời giải
-        giaithich = (TextView) findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
         //ánh xạ nút chuyển câu
-        cauhoitieptheo = (Button) findViewById(R.id.cauhoitieptheo);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         // The handler clears the last question's state and then loads the next one, according to
         // the label currently in cauhoi. Visibility is reset first, so the screen returns to the
         // "choose, then check" state before new text arrives.

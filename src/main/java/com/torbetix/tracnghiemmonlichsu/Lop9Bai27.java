@@ -58,22 +58,22 @@ public class Lop9Bai27 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
-        noidung=(TextView)findViewById(R.id.noidung) ;
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
+        noidung=findViewById(R.id.noidung) ;
         noidung.setText("Bài 27");
-        cauhoi= (TextView)findViewById(R.id.cauhoi);
-        diemdatduoc= (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi= findViewById(R.id.cauhoi);
+        diemdatduoc= findViewById(R.id.diemdatduoc);
         // This starting text is the first state of the string-matching score chain in the check
         // handler, so it must stay identical to the first string tested there.
         diemdatduoc.setText("Điểm: 0/27");
-        noidungcauhoi= (TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi= findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
         // tronbutton is the unselected look and background_kiemtra marks the chosen option. Each
         // answer handler resets the other three buttons so that only one option ever appears
         // selected.
@@ -81,8 +81,8 @@ public class Lop9Bai27 extends AppCompatActivity {
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue= (TextView)findViewById(R.id.anlatrue);
-        kiemtra= (Button)findViewById(R.id.kiemtra);
+        anlatrue= findViewById(R.id.anlatrue);
+        kiemtra= findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,8 +190,8 @@ public class Lop9Bai27 extends AppCompatActivity {
         });
 
 
-        giaithich= (TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo= (Button)findViewById(R.id.cauhoitieptheo);
+        giaithich= findViewById(R.id.giaithich);
+        cauhoitieptheo= findViewById(R.id.cauhoitieptheo);
         // This resets the screen for the next question, clearing the selection, the button
         // highlights and the explanation, and then loads the question after the one currently
         // labelled.

@@ -73,7 +73,7 @@ public class Lop9Bai28 extends AppCompatActivity {
             }
         });
         //Cài đặt quảng cáo
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         //Tạo yêu cầu cho quảng cáo biểu ngữ
         AdRequest adBanner= new AdRequest.Builder().build();
         //Yêu cầu bài đăng quảng cáo biểu ngữ trên giao diện quảng cáo
@@ -81,31 +81,31 @@ public class Lop9Bai28 extends AppCompatActivity {
 
         // These four views hold a marker for each answer. A choice copies its marker into
         // anlatrue, and only the marker "dung" counts as correct.
-        traloia=(TextView)findViewById(R.id.traloia);
-        traloib=(TextView)findViewById(R.id.traloib);
-        traloic=(TextView)findViewById(R.id.traloic);
-        traloid=(TextView)findViewById(R.id.traloid);
+        traloia=findViewById(R.id.traloia);
+        traloib=findViewById(R.id.traloib);
+        traloic=findViewById(R.id.traloic);
+        traloid=findViewById(R.id.traloid);
 
-        noidung=(TextView)findViewById(R.id.noidung);
+        noidung=findViewById(R.id.noidung);
         noidung.setText("Bài 28");
-        cauhoi=(TextView)findViewById(R.id.cauhoi);
-        diemdatduoc=(TextView)findViewById(R.id.diemdatduoc);
+        cauhoi=findViewById(R.id.cauhoi);
+        diemdatduoc=findViewById(R.id.diemdatduoc);
         // The score is kept only as this exact string. The check handler raises it by matching the
         // whole text, so this starting value must use the same "Điểm: N/57" format.
         diemdatduoc.setText("Điểm: 0/57");
-        noidungcauhoi=(TextView)findViewById(R.id.noidungcauhoi);
-        dapana=(Button)findViewById(R.id.dapana);
-        dapanb=(Button)findViewById(R.id.dapanb);
-        dapanc=(Button)findViewById(R.id.dapanc);
-        dapand=(Button)findViewById(R.id.dapand);
+        noidungcauhoi=findViewById(R.id.noidungcauhoi);
+        dapana=findViewById(R.id.dapana);
+        dapanb=findViewById(R.id.dapanb);
+        dapanc=findViewById(R.id.dapanc);
+        dapand=findViewById(R.id.dapand);
 
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue=(TextView)findViewById(R.id.anlatrue);
-        kiemtra=(Button)findViewById(R.id.kiemtra);
+        anlatrue=findViewById(R.id.anlatrue);
+        kiemtra=findViewById(R.id.kiemtra);
         // The button is hidden after one check and shown again only by the next-question handler.
         // This keeps each question from being scored more than once.
         kiemtra.setOnClickListener(new View.OnClickListener() {
@@ -243,8 +243,8 @@ public class Lop9Bai28 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich=(TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo=(Button)findViewById(R.id.cauhoitieptheo);
+        giaithich=findViewById(R.id.giaithich);
+        cauhoitieptheo=findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

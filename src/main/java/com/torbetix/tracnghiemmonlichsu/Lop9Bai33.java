@@ -62,32 +62,32 @@ public class Lop9Bai33 extends AppCompatActivity {
                 createPersonalizedAd();
             }
         });
-        adView =(AdView)findViewById(R.id.adView);
+        adView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        traloia =(TextView)findViewById(R.id.traloia);
-        traloib =(TextView)findViewById(R.id.traloib);
-        traloic =(TextView)findViewById(R.id.traloic);
-        traloid =(TextView)findViewById(R.id.traloid);
-        noidung =(TextView)findViewById(R.id.noidung);
+        traloia =findViewById(R.id.traloia);
+        traloib =findViewById(R.id.traloib);
+        traloic =findViewById(R.id.traloic);
+        traloid =findViewById(R.id.traloid);
+        noidung =findViewById(R.id.noidung);
         noidung.setText("Bài 33");
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        cauhoi = findViewById(R.id.cauhoi);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // The starting score text must be exactly "Điểm: 0/16". The check handler advances the
         // score by matching this exact string, so any other starting text would never be
         // incremented.
         diemdatduoc.setText("Điểm: 0/16");
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
-        dapana = (Button) findViewById(R.id.dapana);
-        dapanb = (Button) findViewById(R.id.dapanb);
-        dapanc = (Button) findViewById(R.id.dapanc);
-        dapand = (Button) findViewById(R.id.dapand);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
+        dapana = findViewById(R.id.dapana);
+        dapanb = findViewById(R.id.dapanb);
+        dapanc = findViewById(R.id.dapanc);
+        dapand = findViewById(R.id.dapand);
         dapana.setBackgroundResource(R.drawable.tronbutton);
         dapanb.setBackgroundResource(R.drawable.tronbutton);
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
-        anlatrue =(TextView)findViewById(R.id.anlatrue);
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        anlatrue =findViewById(R.id.anlatrue);
+        kiemtra = findViewById(R.id.kiemtra);
         // The check handler is attached before `giaithich` and `cauhoitieptheo` are looked up
         // further down. It reads those fields only when clicked, and by then `onCreate` has
         // finished and both are set.
@@ -145,8 +145,8 @@ public class Lop9Bai33 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich =(TextView)findViewById(R.id.giaithich);
-        cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+        giaithich =findViewById(R.id.giaithich);
+        cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

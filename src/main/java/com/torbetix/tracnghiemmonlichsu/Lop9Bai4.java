@@ -66,36 +66,36 @@ public class Lop9Bai4 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // các ô ẩn giữ đúng/sai của đáp án a, b, c, d
-        traloia = (TextView)findViewById(R.id.traloia);
+        traloia = findViewById(R.id.traloia);
 
 
-        traloib = (TextView)findViewById(R.id.traloib);
+        traloib = findViewById(R.id.traloib);
 
-        traloic = (TextView)findViewById(R.id.traloic);
+        traloic = findViewById(R.id.traloic);
 
-        traloid = (TextView)findViewById(R.id.traloid);
+        traloid = findViewById(R.id.traloid);
 
-        noidung = (TextView)findViewById(R.id.noidung);
+        noidung = findViewById(R.id.noidung);
         noidung.setText("Bài 4");
 
-        cauhoi = (TextView)findViewById(R.id.cauhoi);
+        cauhoi = findViewById(R.id.cauhoi);
 
-        diemdatduoc = (TextView)findViewById(R.id.diemdatduoc);
+        diemdatduoc = findViewById(R.id.diemdatduoc);
         // This starting text is the first key of the score chain in the check handler. It must
         // match "Điểm: 0/16" character for character.
         diemdatduoc.setText("Điểm: 0/16");
 
         // nội dung câu hỏi
-        noidungcauhoi = (TextView)findViewById(R.id.noidungcauhoi);
+        noidungcauhoi = findViewById(R.id.noidungcauhoi);
 
         // đáp án của câu hỏi
-        dapana =(Button)findViewById(R.id.dapana);
+        dapana =findViewById(R.id.dapana);
 
-        dapanb =(Button)findViewById(R.id.dapanb);
+        dapanb =findViewById(R.id.dapanb);
 
-        dapanc =(Button)findViewById(R.id.dapanc);
+        dapanc =findViewById(R.id.dapanc);
 
-        dapand =(Button)findViewById(R.id.dapand);
+        dapand =findViewById(R.id.dapand);
 
         // tronbutton is the unselected look. background_kiemtra marks the chosen option. Each
         // option handler sets all four backgrounds so that only one option is highlighted.
@@ -104,11 +104,11 @@ public class Lop9Bai4 extends AppCompatActivity {
         dapanc.setBackgroundResource(R.drawable.tronbutton);
         dapand.setBackgroundResource(R.drawable.tronbutton);
 
-        anlatrue = (TextView)findViewById(R.id.anlatrue);
+        anlatrue = findViewById(R.id.anlatrue);
 
 
 
-        kiemtra = (Button)findViewById(R.id.kiemtra);
+        kiemtra = findViewById(R.id.kiemtra);
         kiemtra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,10 +187,10 @@ public class Lop9Bai4 extends AppCompatActivity {
                 kiemtra.setVisibility(View.INVISIBLE);
             }
         });
-        giaithich = (TextView)findViewById(R.id.giaithich);
+        giaithich = findViewById(R.id.giaithich);
 
         // nút câu hỏi tiếp theo
-         cauhoitieptheo = (Button)findViewById(R.id.cauhoitieptheo);
+         cauhoitieptheo = findViewById(R.id.cauhoitieptheo);
         cauhoitieptheo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
