@@ -713,11 +713,11 @@ public class Lop11Bai1 extends AppCompatActivity {
         cauhoi.setText("Câu 17");
         // The options are part of the question string, one per line after "\n". Reordering them
         // here means reordering the four markers to match.
-        noidungcauhoi.setText("Điểm nổi bật trong chính sách đối ngoại của Nhật khi chuyển sang giai đoạn đế quốc chủ nghĩa là " +
-                "\n A. Gây chiến tranh với các nước tư bản phương Tây " +
-                "\n B. Mở rộng các cuộc chiến tranh xâm lược và chiến tranh đế quốc " +
-                "\n C. Đẩy mạnh xâm lược các quốc gia ở Đông Nam Á "+
-                "\n D. Đẩy mạnh xuất khẩu tư bản để thu lợi nhuận "+
+        noidungcauhoi.setText("Năm 1874, Nhật Bản tiến hành cuộc chiến tranh xâm lược nào? " +
+                "\n A. Chiến tranh Trung - Nhật " +
+                "\n B. Chiến tranh Đài Loan " +
+                "\n C. Chiến tranh Nga - Nhật "+
+                "\n D. Chiến tranh Triều Tiên "+
                 "\n ");
         // Exactly one of the four views gets "dung" and it must agree with the letter in the
         // explanation: here B is the second view.

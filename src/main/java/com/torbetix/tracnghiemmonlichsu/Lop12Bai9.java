@@ -1158,11 +1158,11 @@ public class Lop12Bai9 extends AppCompatActivity {
     }
     private void noidungcau40(){
         cauhoi.setText("Câu 40");
-        noidungcauhoi.setText("Trong thời kỳ Chiến tranh lạnh, nước nào ở Châu Âu được xem là tâm điểm đối đầu giữa hai cực Xô - Mĩ? \n" +
-                " A.\u00a0Pháp.\u00a0 \n" +
-                " B.\u00a0Đức. \n" +
-                " C.\u00a0Anh. \n" +
-                " D.\u00a0Liên Xô. \n ");
+        noidungcauhoi.setText("Tháng 10-1949, được sự giúp đỡ của Liên Xô, các lực lượng dân chủ ở Đông Đức đã thành lập nhà nước nào? \n" +
+                " A.\u00a0Cộng hòa Liên bang Đức. \n" +
+                " B.\u00a0Cộng hòa Dân chủ Đức. \n" +
+                " C.\u00a0Đế chế Đức. \n" +
+                " D.\u00a0Cộng hòa Vaima. \n ");
         // Question 40 repeats the explanation of question 39 with the answer on B, so an edit to
         // one does not carry over to the other.
         traloia.setText("sai");

@@ -3,7 +3,6 @@ package com.torbetix.tracnghiemmonlichsu;
 import static com.torbetix.tracnghiemmonlichsu.AppStart.open;
 import static com.torbetix.tracnghiemmonlichsu.AppStart.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 /** The app's jobs, driven from its start as a user would. */
@@ -172,7 +173,7 @@ public class AppTest {
     static void walkRight(Activity quiz, String scoreScreen) throws Exception {
         String name = quiz.getClass().getSimpleName();
         String total = text(quiz, R.id.diemdatduoc).replace("Điểm: 0/", "");
-        String before = null;
+        Set<String> asked = new HashSet<>();
         for (int q = 1; ; q++) {
             assertEquals(name, "Câu " + q, text(quiz, R.id.cauhoi));
             String shown = text(quiz, R.id.noidungcauhoi).replace('\u00a0', ' ');
@@ -180,8 +181,7 @@ public class AppTest {
                 assertTrue(name + " Câu " + q + " shows no option " + option,
                         Pattern.compile("(^|\\s)" + option + "\\s*[.:)]").matcher(shown).find());
             }
-            assertNotEquals(name + " Câu " + q + " repeats the question before it", before, shown);
-            before = shown;
+            assertTrue(name + " Câu " + q + " repeats an earlier question", asked.add(shown.replaceAll("\\s+", " ").trim()));
             tap(quiz, DAPAN[rightOption(quiz)]);
             tap(quiz, R.id.kiemtra);
             assertEquals(name + " Câu " + q, "Điểm: " + q + "/" + total, text(quiz, R.id.diemdatduoc));
