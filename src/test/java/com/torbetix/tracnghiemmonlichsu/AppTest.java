@@ -149,8 +149,8 @@ public class AppTest {
 
     /**
      * From the start, every grade and every row of its list: the lesson, answered right
-     * throughout, goes Câu 1 to Câu T in order, each question with its options A-D and unlike the
-     * one before, one point a question, and hands "Điểm: T/T" to its grade's score screen.
+     * throughout, goes Câu 1 to Câu T in order, each question with its options A-D and unlike any
+     * before it, one point a question, and hands "Điểm: T/T" to its grade's score screen.
      */
     @Test
     public void everyLessonOfEveryGradeRunsToItsScoreScreen() throws Exception {
